@@ -1,0 +1,711 @@
+package com.melbezo;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+/**
+ * The class holds no fields. Its one static method writes default values into the widgets of the
+ * setting windows, each fetched by name through 应用操作.读取窗口.
+ */
+@SimpleObject
+public class u516cu7528u6a21u5757 {
+
+    /**
+     * 还原出厂设置
+     */
+    public static void 出厂设置() {
+        // Every window is fetched and cast before any field is written. A wrong window name or
+        // class therefore fails at one of these casts, before any setting has changed. If a lookup
+        // returned null, the cast would still pass. The failure would then come at that window's
+        // first field write, after the windows above it in this method had already been reset.
+        u7cfbu7edfu8bbeu7f6eu7a97u53e3 系统设置窗口 = (u7cfbu7edfu8bbeu7f6eu7a97u53e3) (u7cfbu7edfu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("系统设置窗口");
+        u8f85u52a9u7ebfu7a0bu7a97u53e3 辅助线程窗口 = (u8f85u52a9u7ebfu7a0bu7a97u53e3) (u8f85u52a9u7ebfu7a0bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助线程窗口");
+        u529fu80fdu8bbeu7f6eu7a97u53e3 功能设置窗口 = (u529fu80fdu8bbeu7f6eu7a97u53e3) (u529fu80fdu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能设置窗口");
+        u63a5u53e3u8bbeu7f6eu7a97u53e3 接口设置窗口 = (u63a5u53e3u8bbeu7f6eu7a97u53e3) (u63a5u53e3u8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("接口设置窗口");
+        u8f6fu9650u4f4du7a97u53e3 软限位窗口 = (u8f6fu9650u4f4du7a97u53e3) (u8f6fu9650u4f4du7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("软限位窗口");
+        u53d8u91cfu8bbeu7f6eu7a97u53e3 变量设置窗口 = (u53d8u91cfu8bbeu7f6eu7a97u53e3) (u53d8u91cfu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("变量设置窗口");
+        u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 首页限值设置窗口 = (u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3) (u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页限值设置窗口");
+        u53d8u91cfu9650u503cu8bbeu7f6eu7a97u53e3 变量限值设置窗口 = (u53d8u91cfu9650u503cu8bbeu7f6eu7a97u53e3) (u53d8u91cfu9650u503cu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("变量限值设置窗口");
+        u53d8u91cfu5c0fu6570u4f4du7a97u53e3 变量小数位窗口 = (u53d8u91cfu5c0fu6570u4f4du7a97u53e3) (u53d8u91cfu5c0fu6570u4f4du7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("变量小数位窗口");
+        u5f00u673au6b22u8fceu8bcdu7a97u53e3 开机欢迎词窗口 = (u5f00u673au6b22u8fceu8bcdu7a97u53e3) (u5f00u673au6b22u8fceu8bcdu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("开机欢迎词窗口");
+        u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 首页显示设置窗口 = (u9996u9875u663eu793au8bbeu7f6eu7a97u53e3) (u9996u9875u663eu793au8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页显示设置窗口");
+        u624bu52a81u9875u9762u7a97u53e3 手动1页面窗口 = (u624bu52a81u9875u9762u7a97u53e3) (u624bu52a81u9875u9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("手动1页面窗口");
+        u624bu52a82u9875u9762u7a97u53e3 手动2页面窗口 = (u624bu52a82u9875u9762u7a97u53e3) (u624bu52a82u9875u9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("手动2页面窗口");
+        u624bu52a83u9875u9762u7a97u53e3 手动3页面窗口 = (u624bu52a83u9875u9762u7a97u53e3) (u624bu52a83u9875u9762u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("手动3页面窗口");
+        u8f93u5165u53e3u540du79f01u7a97u53e3 输入口名称1窗口 = (u8f93u5165u53e3u540du79f01u7a97u53e3) (u8f93u5165u53e3u540du79f01u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("输入口名称1窗口");
+        u8f93u5165u53e3u540du79f02u7a97u53e3 输入口名称2窗口 = (u8f93u5165u53e3u540du79f02u7a97u53e3) (u8f93u5165u53e3u540du79f02u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("输入口名称2窗口");
+        u8f93u51fau53e3u540du79f0u7a97u53e3 输出口名称窗口 = (u8f93u51fau53e3u540du79f0u7a97u53e3) (u8f93u51fau53e3u540du79f0u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("输出口名称窗口");
+        u53d8u91cfu540du79f01u7a97u53e3 变量名称1窗口 = (u53d8u91cfu540du79f01u7a97u53e3) (u53d8u91cfu540du79f01u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("变量名称1窗口");
+        u53d8u91cfu540du79f02u7a97u53e3 变量名称2窗口 = (u53d8u91cfu540du79f02u7a97u53e3) (u53d8u91cfu540du79f02u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("变量名称2窗口");
+        u53d8u91cfu540du79f03u7a97u53e3 变量名称3窗口 = (u53d8u91cfu540du79f03u7a97u53e3) (u53d8u91cfu540du79f03u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("变量名称3窗口");
+        u63d0u793au6846u7a97u53e3 提示框窗口 = (u63d0u793au6846u7a97u53e3) (u63d0u793au6846u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("提示框窗口");
+        // 选择功能窗口 is fetched only so that its 副核设置 box can be read further down. None of its own
+        // fields are reset here.
+        u9009u62e9u529fu80fdu7a97u53e3 选择功能窗口 = (u9009u62e9u529fu80fdu7a97u53e3) (u9009u62e9u529fu80fdu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口");
+        u50acu6b3eu8bbeu7f6eu7a97u53e3 催款设置窗口 = (u50acu6b3eu8bbeu7f6eu7a97u53e3) (u50acu6b3eu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("催款设置窗口");
+        u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3 模拟量设置窗口 = (u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3) (u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟量设置窗口");
+        u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 首页按钮设置窗口 = (u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3) (u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页按钮设置窗口");
+        // 系统设置窗口默认参数
+        系统设置窗口.运行速度.内容(Integer.toString(20000));
+        系统设置窗口.回零速度.内容(Integer.toString(5000));
+        // The (byte) casts carry only 0, 5 and 10, which fit in a signed byte unchanged. A new
+        // default above 127 must not go through this cast, since (byte) 200 is -56. Larger values
+        // such as 20000 and 3200 go straight to Integer.toString.
+        系统设置窗口.加减速.内容(Integer.toString(ConvHelpers.byte2integer((byte) 5)));
+        系统设置窗口.反隙补偿.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        系统设置窗口.手动速度.内容(Integer.toString(5000));
+        系统设置窗口.点动量.内容(Integer.toString(1000));
+        系统设置窗口.急停状态.现行选中项(0);
+        系统设置窗口.限位状态.现行选中项(0);
+        系统设置窗口.内存指令.现行选中项(1);
+        系统设置窗口.X圈数脉冲.内容(Integer.toString(3200));
+        系统设置窗口.X螺距.内容(Integer.toString(ConvHelpers.byte2integer((byte) 5)));
+        系统设置窗口.Y圈数脉冲.内容(Integer.toString(3200));
+        系统设置窗口.Y螺距.内容(Integer.toString(ConvHelpers.byte2integer((byte) 5)));
+        系统设置窗口.Z圈数脉冲.内容(Integer.toString(3200));
+        系统设置窗口.Z螺距.内容(Integer.toString(ConvHelpers.byte2integer((byte) 5)));
+        系统设置窗口.A圈数脉冲.内容(Integer.toString(3200));
+        系统设置窗口.A螺距.内容(Integer.toString(ConvHelpers.byte2integer((byte) 5)));
+        // 辅助线程窗口默认参数
+        辅助线程窗口.正端指令1.现行选中项(0);
+        辅助线程窗口.正端指令2.现行选中项(0);
+        辅助线程窗口.正端指令3.现行选中项(0);
+        辅助线程窗口.正端指令4.现行选中项(0);
+        辅助线程窗口.正端指令5.现行选中项(0);
+        辅助线程窗口.正端指令6.现行选中项(0);
+        辅助线程窗口.正端指令7.现行选中项(0);
+        辅助线程窗口.正端指令8.现行选中项(0);
+        辅助线程窗口.正端指令9.现行选中项(0);
+        辅助线程窗口.正端指令10.现行选中项(0);
+        辅助线程窗口.正端指令11.现行选中项(0);
+        辅助线程窗口.正端指令12.现行选中项(0);
+        辅助线程窗口.正端指令13.现行选中项(0);
+        辅助线程窗口.正端指令14.现行选中项(0);
+        辅助线程窗口.正端指令15.现行选中项(0);
+        辅助线程窗口.二端指令1.现行选中项(0);
+        辅助线程窗口.二端指令2.现行选中项(0);
+        辅助线程窗口.二端指令3.现行选中项(0);
+        辅助线程窗口.二端指令4.现行选中项(0);
+        辅助线程窗口.二端指令5.现行选中项(0);
+        辅助线程窗口.二端指令6.现行选中项(0);
+        辅助线程窗口.二端指令7.现行选中项(0);
+        辅助线程窗口.二端指令8.现行选中项(0);
+        辅助线程窗口.二端指令9.现行选中项(0);
+        辅助线程窗口.二端指令10.现行选中项(0);
+        辅助线程窗口.二端指令11.现行选中项(0);
+        辅助线程窗口.二端指令12.现行选中项(0);
+        辅助线程窗口.二端指令13.现行选中项(0);
+        辅助线程窗口.二端指令14.现行选中项(0);
+        辅助线程窗口.二端指令15.现行选中项(0);
+        辅助线程窗口.延时倍率.内容("1");
+        // 功能设置窗口默认参数
+        功能设置窗口.停止3.选中(true);
+        功能设置窗口.停止状态1.选中(true);
+        功能设置窗口.停止跳转行.现行选中项(0);
+        功能设置窗口.停止行.现行选中项(0);
+        功能设置窗口.暂停1.选中(true);
+        功能设置窗口.暂停行.现行选中项(0);
+        功能设置窗口.暂停输出.选中(false);
+        功能设置窗口.使能1.选中(true);
+        功能设置窗口.回零1.选中(true);
+        功能设置窗口.回零轴1.现行选中项(0);
+        功能设置窗口.回零轴2.现行选中项(0);
+        功能设置窗口.回零轴3.现行选中项(0);
+        功能设置窗口.回零轴4.现行选中项(0);
+        功能设置窗口.三色灯.选中(false);
+        功能设置窗口.右下角显示行号.选中(false);
+        功能设置窗口.计数1.选中(true);
+        功能设置窗口.计数跳转行.现行选中项(0);
+        功能设置窗口.计数清零.选中(false);
+        功能设置窗口.计数停止行.现行选中项(0);
+        功能设置窗口.计数跳转行.现行选中项(0);
+        功能设置窗口.掉电保存.选中(true);
+        功能设置窗口.关机记忆.选中(false);
+        功能设置窗口.故障输入口.现行选中项(0);
+        功能设置窗口.故障1.选中(true);
+        功能设置窗口.故障时减去行.现行选中项(0);
+        功能设置窗口.警告窗口.选中(false);
+        功能设置窗口.启用故障输出口.选中(false);
+        功能设置窗口.运行指定行1.现行选中项(0);
+        功能设置窗口.运行指定行2.现行选中项(0);
+        功能设置窗口.运行指定行3.现行选中项(0);
+        功能设置窗口.运行指定行4.现行选中项(0);
+        功能设置窗口.运行指定行5.现行选中项(0);
+        功能设置窗口.运行指定行6.现行选中项(0);
+        功能设置窗口.运行指定行7.现行选中项(0);
+        功能设置窗口.运行指定行8.现行选中项(0);
+        功能设置窗口.运行指定行9.现行选中项(0);
+        功能设置窗口.运行指定行10.现行选中项(0);
+        功能设置窗口.运行指定行11.现行选中项(0);
+        功能设置窗口.运行指定行12.现行选中项(0);
+        功能设置窗口.运行指定行13.现行选中项(0);
+        功能设置窗口.运行指定行14.现行选中项(0);
+        功能设置窗口.运行指定行15.现行选中项(0);
+        // 接口设置窗口默认参数
+        接口设置窗口.X机械零点坐标.内容("0");
+        接口设置窗口.Y机械零点坐标.内容("0");
+        接口设置窗口.Z机械零点坐标.内容("0");
+        接口设置窗口.A机械零点坐标.内容("0");
+        // 运行键, 单步键 and X零点限位 get the same indexes (1, 3 and 8) in both branches. The indexes 1 to
+        // 8 used in this window follow the order of the default names written to 输入口名称1窗口 further
+        // down. There, 输入2 is "运行键", 输入3 "回零键", 输入4 "单步键", 输入5 to 输入8 the X and Y jog keys, and
+        // 输入9 "X零点". Keep the two lists in step when changing either.
+        接口设置窗口.运行键.现行选中项(1);
+        // The home key and X/Y jog key assignments depend on the current state of 副核设置 in 选择功能窗口.
+        // This method reads that box but never resets it, so a reset gives different results
+        // depending on the box. When it is checked, all five go to index 0.
+        if (!选择功能窗口.副核设置.选中()) {
+            接口设置窗口.回零键.现行选中项(2);
+            接口设置窗口.手动X1.现行选中项(4);
+            接口设置窗口.手动X2.现行选中项(5);
+            接口设置窗口.手动Y1.现行选中项(6);
+            接口设置窗口.手动Y2.现行选中项(7);
+        } else {
+            接口设置窗口.回零键.现行选中项(0);
+            接口设置窗口.手动X1.现行选中项(0);
+            接口设置窗口.手动X2.现行选中项(0);
+            接口设置窗口.手动Y1.现行选中项(0);
+            接口设置窗口.手动Y2.现行选中项(0);
+        }
+        接口设置窗口.单步键.现行选中项(3);
+        接口设置窗口.暂停键.现行选中项(0);
+        接口设置窗口.复位键.现行选中项(0);
+        接口设置窗口.停止键.现行选中项(0);
+        接口设置窗口.X零点限位.现行选中项(8);
+        接口设置窗口.Y零点限位.现行选中项(0);
+        接口设置窗口.Z零点限位.现行选中项(0);
+        接口设置窗口.A零点限位.现行选中项(0);
+        接口设置窗口.X上限位.现行选中项(0);
+        接口设置窗口.Y上限位.现行选中项(0);
+        接口设置窗口.Z上限位.现行选中项(0);
+        接口设置窗口.A上限位.现行选中项(0);
+        接口设置窗口.X下限位.现行选中项(0);
+        接口设置窗口.Y下限位.现行选中项(0);
+        接口设置窗口.Z下限位.现行选中项(0);
+        接口设置窗口.A下限位.现行选中项(0);
+        接口设置窗口.手动Z1.现行选中项(0);
+        接口设置窗口.手动Z2.现行选中项(0);
+        接口设置窗口.手动A1.现行选中项(0);
+        接口设置窗口.手动A2.现行选中项(0);
+        // 软限位窗口默认参数
+        软限位窗口.X坐标下限.内容("-2147483647");
+        软限位窗口.Y坐标下限.内容("-2147483647");
+        软限位窗口.Z坐标下限.内容("-2147483647");
+        软限位窗口.A坐标下限.内容("-2147483647");
+        软限位窗口.X坐标上限.内容("2147483647");
+        软限位窗口.Y坐标上限.内容("2147483647");
+        软限位窗口.Z坐标上限.内容("2147483647");
+        软限位窗口.A坐标上限.内容("2147483647");
+        // 变量设置窗口默认参数
+        变量设置窗口.参数1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数2.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数3.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数4.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数5.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数6.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数7.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数8.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数9.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数10.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数11.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数12.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数13.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数14.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数15.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数16.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数17.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数18.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数19.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数20.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数21.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数22.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数23.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数24.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数25.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数26.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数27.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数28.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数29.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数30.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数31.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数32.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数33.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数34.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数35.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数36.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数37.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数38.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数39.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数40.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数41.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数42.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数43.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数44.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数45.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数46.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数47.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数48.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数49.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        变量设置窗口.参数50.内容(Integer.toString(ConvHelpers.byte2integer((byte) 10)));
+        // 首页限值设置窗口默认参数
+        首页限值设置窗口.TK1.内容("C1");
+        首页限值设置窗口.TK2.内容("C2");
+        首页限值设置窗口.TK3.内容("C3");
+        首页限值设置窗口.TK4.内容("C4");
+        首页限值设置窗口.TK5.内容("C5");
+        首页限值设置窗口.TK6.内容("C6");
+        首页限值设置窗口.TK7.内容("C7");
+        首页限值设置窗口.TK8.内容("C8");
+        // Slots 1 to 8 of 屏最小, 屏最大 and 启用小数 live in this window. Slots 9 to 50 live in 变量限值设置窗口
+        // and 变量小数位窗口. Together each set covers 1 to 50, the same count as 参数1 to 参数50 in 变量设置窗口.
+        // Every slot gets the range 0 to 65535.
+        首页限值设置窗口.屏最小1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小2.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小3.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小4.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小5.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小6.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小7.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最小8.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        首页限值设置窗口.屏最大1.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大2.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大3.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大4.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大5.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大6.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大7.内容(Integer.toString(65535));
+        首页限值设置窗口.屏最大8.内容(Integer.toString(65535));
+        首页限值设置窗口.启用小数1.现行选中项(0);
+        首页限值设置窗口.启用小数2.现行选中项(0);
+        首页限值设置窗口.启用小数3.现行选中项(0);
+        首页限值设置窗口.启用小数4.现行选中项(0);
+        首页限值设置窗口.启用小数5.现行选中项(0);
+        首页限值设置窗口.启用小数6.现行选中项(0);
+        首页限值设置窗口.启用小数7.现行选中项(0);
+        首页限值设置窗口.启用小数8.现行选中项(0);
+        首页限值设置窗口.坐标小数1.现行选中项(0);
+        首页限值设置窗口.坐标小数2.现行选中项(0);
+        首页限值设置窗口.坐标小数3.现行选中项(0);
+        首页限值设置窗口.坐标小数4.现行选中项(0);
+        首页限值设置窗口.大计数限值.内容("6000000");
+        // 变量限值设置窗口默认参数
+        变量限值设置窗口.屏最小9.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小10.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小11.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小12.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小13.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小14.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小15.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小16.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小17.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小18.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小19.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小20.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小21.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小22.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小23.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小24.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小25.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小26.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小27.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小28.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小29.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小30.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小31.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小32.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小33.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小34.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小35.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小36.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小37.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小38.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小39.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小40.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小41.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小42.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小43.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小44.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小45.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小46.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小47.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小48.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小49.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最小50.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+        变量限值设置窗口.屏最大9.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大10.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大11.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大12.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大13.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大14.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大15.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大16.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大17.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大18.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大19.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大20.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大21.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大22.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大23.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大24.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大25.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大26.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大27.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大28.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大29.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大30.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大31.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大32.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大33.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大34.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大35.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大36.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大37.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大38.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大39.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大40.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大41.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大42.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大43.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大44.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大45.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大46.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大47.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大48.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大49.内容(Integer.toString(65535));
+        变量限值设置窗口.屏最大50.内容(Integer.toString(65535));
+        // 变量小数位窗口默认参数
+        变量小数位窗口.启用小数9.现行选中项(0);
+        变量小数位窗口.启用小数10.现行选中项(0);
+        变量小数位窗口.启用小数11.现行选中项(0);
+        变量小数位窗口.启用小数12.现行选中项(0);
+        变量小数位窗口.启用小数13.现行选中项(0);
+        变量小数位窗口.启用小数14.现行选中项(0);
+        变量小数位窗口.启用小数15.现行选中项(0);
+        变量小数位窗口.启用小数16.现行选中项(0);
+        变量小数位窗口.启用小数17.现行选中项(0);
+        变量小数位窗口.启用小数18.现行选中项(0);
+        变量小数位窗口.启用小数19.现行选中项(0);
+        变量小数位窗口.启用小数20.现行选中项(0);
+        变量小数位窗口.启用小数21.现行选中项(0);
+        变量小数位窗口.启用小数22.现行选中项(0);
+        变量小数位窗口.启用小数23.现行选中项(0);
+        变量小数位窗口.启用小数24.现行选中项(0);
+        变量小数位窗口.启用小数25.现行选中项(0);
+        变量小数位窗口.启用小数26.现行选中项(0);
+        变量小数位窗口.启用小数27.现行选中项(0);
+        变量小数位窗口.启用小数28.现行选中项(0);
+        变量小数位窗口.启用小数29.现行选中项(0);
+        变量小数位窗口.启用小数30.现行选中项(0);
+        变量小数位窗口.启用小数31.现行选中项(0);
+        变量小数位窗口.启用小数32.现行选中项(0);
+        变量小数位窗口.启用小数33.现行选中项(0);
+        变量小数位窗口.启用小数34.现行选中项(0);
+        变量小数位窗口.启用小数35.现行选中项(0);
+        变量小数位窗口.启用小数36.现行选中项(0);
+        变量小数位窗口.启用小数37.现行选中项(0);
+        变量小数位窗口.启用小数38.现行选中项(0);
+        变量小数位窗口.启用小数39.现行选中项(0);
+        变量小数位窗口.启用小数40.现行选中项(0);
+        变量小数位窗口.启用小数41.现行选中项(0);
+        变量小数位窗口.启用小数42.现行选中项(0);
+        变量小数位窗口.启用小数43.现行选中项(0);
+        变量小数位窗口.启用小数44.现行选中项(0);
+        变量小数位窗口.启用小数45.现行选中项(0);
+        变量小数位窗口.启用小数46.现行选中项(0);
+        变量小数位窗口.启用小数47.现行选中项(0);
+        变量小数位窗口.启用小数48.现行选中项(0);
+        变量小数位窗口.启用小数49.现行选中项(0);
+        变量小数位窗口.启用小数50.现行选中项(0);
+        // 开机欢迎词窗口默认参数
+        开机欢迎词窗口.开机广告.内容("示例公司产品");
+        // 首页显示设置窗口默认参数
+        首页显示设置窗口.公司名.内容("触控可编程控制器");
+        首页显示设置窗口.公司地址.内容("专业运动控制　运动控制器");
+        首页显示设置窗口.参数名1.内容("测试1");
+        首页显示设置窗口.参数名2.内容("测试2");
+        首页显示设置窗口.参数名3.内容("测试3");
+        // Only 参数名1 to 参数名3 get texts. 参数名4 to 参数名10 are cleared, and all seventeen 隐藏 boxes are
+        // unchecked.
+        首页显示设置窗口.参数名4.内容("");
+        首页显示设置窗口.参数名5.内容("");
+        首页显示设置窗口.参数名6.内容("");
+        首页显示设置窗口.参数名7.内容("");
+        首页显示设置窗口.参数名8.内容("");
+        首页显示设置窗口.参数名9.内容("");
+        首页显示设置窗口.参数名10.内容("");
+        // Brightness is set by selection index 55, not by a text value.
+        首页显示设置窗口.亮度.现行选中项(55);
+        首页显示设置窗口.隐藏1.选中(false);
+        首页显示设置窗口.隐藏2.选中(false);
+        首页显示设置窗口.隐藏3.选中(false);
+        首页显示设置窗口.隐藏4.选中(false);
+        首页显示设置窗口.隐藏5.选中(false);
+        首页显示设置窗口.隐藏6.选中(false);
+        首页显示设置窗口.隐藏7.选中(false);
+        首页显示设置窗口.隐藏8.选中(false);
+        首页显示设置窗口.隐藏9.选中(false);
+        首页显示设置窗口.隐藏10.选中(false);
+        首页显示设置窗口.隐藏11.选中(false);
+        首页显示设置窗口.隐藏12.选中(false);
+        首页显示设置窗口.隐藏13.选中(false);
+        首页显示设置窗口.隐藏14.选中(false);
+        首页显示设置窗口.隐藏15.选中(false);
+        首页显示设置窗口.隐藏16.选中(false);
+        首页显示设置窗口.隐藏17.选中(false);
+        首页显示设置窗口.关闭屏保.选中(false);
+        首页显示设置窗口.使用英文界面.选中(false);
+        // 首页按钮设置窗口默认参数
+        首页按钮设置窗口.按钮1选型.现行选中项(0);
+        首页按钮设置窗口.按钮1名称.内容("设置");
+        首页按钮设置窗口.按钮1功能.现行选中项(0);
+        首页按钮设置窗口.按钮2选型.现行选中项(0);
+        首页按钮设置窗口.按钮2名称.内容("手动");
+        首页按钮设置窗口.按钮2功能.现行选中项(0);
+        首页按钮设置窗口.按钮3选型.现行选中项(0);
+        首页按钮设置窗口.按钮3名称.内容("停止");
+        首页按钮设置窗口.按钮3功能.现行选中项(0);
+        首页按钮设置窗口.按钮4选型.现行选中项(0);
+        首页按钮设置窗口.按钮4名称.内容("回零");
+        首页按钮设置窗口.按钮4功能.现行选中项(0);
+        首页按钮设置窗口.按钮5选型.现行选中项(0);
+        首页按钮设置窗口.按钮5名称.内容("暂停");
+        首页按钮设置窗口.按钮5功能.现行选中项(0);
+        首页按钮设置窗口.按钮6选型.现行选中项(0);
+        首页按钮设置窗口.按钮6名称.内容("运行");
+        首页按钮设置窗口.按钮6功能.现行选中项(0);
+        // From button 7 on, the style and function indexes come from 按钮样式 and 按钮功能 given a name,
+        // not from a literal number, so the strings here decide which entry is selected. Button
+        // numbers run on across windows: 1 to 6 on 首页按钮设置窗口, 7 to 19 on 手动1页面窗口, 20 to 32 on
+        // 手动2页面窗口 and 33 to 45 on 手动3页面窗口.
+        手动1页面窗口.按钮7选型.现行选中项(按钮样式("红色方型钮"));
+        手动1页面窗口.按钮7名称.内容("下一页");
+        手动1页面窗口.按钮7功能.现行选中项(按钮功能("切换到手动2控制界面"));
+        手动1页面窗口.按钮8选型.现行选中项(按钮样式("上箭头钮"));
+        手动1页面窗口.按钮8名称.内容("Y+点动");
+        手动1页面窗口.按钮8功能.现行选中项(按钮功能("手动Y+点动"));
+        手动1页面窗口.按钮9选型.现行选中项(按钮样式("蓝色方型钮"));
+        手动1页面窗口.按钮9名称.内容("Z+点动");
+        手动1页面窗口.按钮9功能.现行选中项(按钮功能("手动Z+点动"));
+        手动1页面窗口.按钮10选型.现行选中项(按钮样式("蓝色方型钮"));
+        手动1页面窗口.按钮10名称.内容("Z-点动");
+        手动1页面窗口.按钮10功能.现行选中项(按钮功能("手动Z-点动"));
+        手动1页面窗口.按钮11选型.现行选中项(按钮样式("左箭头钮"));
+        手动1页面窗口.按钮11名称.内容("X-点动");
+        手动1页面窗口.按钮11功能.现行选中项(按钮功能("手动X-点动"));
+        手动1页面窗口.按钮12选型.现行选中项(按钮样式("下箭头钮"));
+        手动1页面窗口.按钮12名称.内容("Y-点动");
+        手动1页面窗口.按钮12功能.现行选中项(按钮功能("手动Y-点动"));
+        手动1页面窗口.按钮13选型.现行选中项(按钮样式("右箭头钮"));
+        手动1页面窗口.按钮13名称.内容("X+点动");
+        手动1页面窗口.按钮13功能.现行选中项(按钮功能("手动X+点动"));
+        手动1页面窗口.按钮14选型.现行选中项(按钮样式("青色方型钮"));
+        手动1页面窗口.按钮14名称.内容("A+点动");
+        手动1页面窗口.按钮14功能.现行选中项(按钮功能("手动A+点动"));
+        手动1页面窗口.按钮15选型.现行选中项(按钮样式("紫色圆型钮"));
+        手动1页面窗口.按钮15名称.内容("变量1");
+        手动1页面窗口.按钮15功能.现行选中项(按钮功能("切换到变量1界面"));
+        手动1页面窗口.按钮16选型.现行选中项(按钮样式("蓝色圆型钮"));
+        手动1页面窗口.按钮16名称.内容("IO控制");
+        手动1页面窗口.按钮16功能.现行选中项(按钮功能("切换到输出控制界面"));
+        手动1页面窗口.按钮17选型.现行选中项(按钮样式("红色圆型钮"));
+        手动1页面窗口.按钮17名称.内容("复位");
+        手动1页面窗口.按钮17功能.现行选中项(按钮功能("复位"));
+        手动1页面窗口.按钮18选型.现行选中项(按钮样式("紫色圆型钮"));
+        手动1页面窗口.按钮18名称.内容("单步");
+        手动1页面窗口.按钮18功能.现行选中项(按钮功能("单步"));
+        手动1页面窗口.按钮19选型.现行选中项(按钮样式("青色方型钮"));
+        手动1页面窗口.按钮19名称.内容("A-点动");
+        手动1页面窗口.按钮19功能.现行选中项(按钮功能("手动A-点动"));
+        手动2页面窗口.按钮20选型.现行选中项(按钮样式("红色方型钮"));
+        手动2页面窗口.按钮20名称.内容("下一页");
+        手动2页面窗口.按钮20功能.现行选中项(按钮功能("切换到手动3控制界面"));
+        手动2页面窗口.按钮21选型.现行选中项(按钮样式("上箭头钮"));
+        手动2页面窗口.按钮21名称.内容("Y+连动");
+        手动2页面窗口.按钮21功能.现行选中项(按钮功能("手动Y+连动"));
+        手动2页面窗口.按钮22选型.现行选中项(按钮样式("蓝色方型钮"));
+        手动2页面窗口.按钮22名称.内容("Z+连动");
+        手动2页面窗口.按钮22功能.现行选中项(按钮功能("手动Z+连动"));
+        手动2页面窗口.按钮23选型.现行选中项(按钮样式("蓝色方型钮"));
+        手动2页面窗口.按钮23名称.内容("Z-连动");
+        手动2页面窗口.按钮23功能.现行选中项(按钮功能("手动Z-连动"));
+        手动2页面窗口.按钮24选型.现行选中项(按钮样式("左箭头钮"));
+        手动2页面窗口.按钮24名称.内容("X-连动");
+        手动2页面窗口.按钮24功能.现行选中项(按钮功能("手动X-连动"));
+        手动2页面窗口.按钮25选型.现行选中项(按钮样式("下箭头钮"));
+        手动2页面窗口.按钮25名称.内容("Y-连动");
+        手动2页面窗口.按钮25功能.现行选中项(按钮功能("手动Y-连动"));
+        手动2页面窗口.按钮26选型.现行选中项(按钮样式("右箭头钮"));
+        手动2页面窗口.按钮26名称.内容("X+连动");
+        手动2页面窗口.按钮26功能.现行选中项(按钮功能("手动X+连动"));
+        手动2页面窗口.按钮27选型.现行选中项(按钮样式("青色方型钮"));
+        手动2页面窗口.按钮27名称.内容("A+连动");
+        手动2页面窗口.按钮27功能.现行选中项(按钮功能("手动A+连动"));
+        // Buttons 28 to 31, and every button on 手动3页面窗口, get index 0 for style and function and an
+        // empty name. These indexes are written as plain numbers, not looked up through 按钮样式 and
+        // 按钮功能.
+        手动2页面窗口.按钮28选型.现行选中项(0);
+        手动2页面窗口.按钮28名称.内容("");
+        手动2页面窗口.按钮28功能.现行选中项(0);
+        手动2页面窗口.按钮29选型.现行选中项(0);
+        手动2页面窗口.按钮29名称.内容("");
+        手动2页面窗口.按钮29功能.现行选中项(0);
+        手动2页面窗口.按钮30选型.现行选中项(0);
+        手动2页面窗口.按钮30名称.内容("");
+        手动2页面窗口.按钮30功能.现行选中项(0);
+        手动2页面窗口.按钮31选型.现行选中项(0);
+        手动2页面窗口.按钮31名称.内容("");
+        手动2页面窗口.按钮31功能.现行选中项(0);
+        手动2页面窗口.按钮32选型.现行选中项(按钮样式("青色方型钮"));
+        手动2页面窗口.按钮32名称.内容("A-连动");
+        手动2页面窗口.按钮32功能.现行选中项(按钮功能("手动A-连动"));
+        手动3页面窗口.按钮33选型.现行选中项(0);
+        手动3页面窗口.按钮33名称.内容("");
+        手动3页面窗口.按钮33功能.现行选中项(0);
+        手动3页面窗口.按钮34选型.现行选中项(0);
+        手动3页面窗口.按钮34名称.内容("");
+        手动3页面窗口.按钮34功能.现行选中项(0);
+        手动3页面窗口.按钮35选型.现行选中项(0);
+        手动3页面窗口.按钮35名称.内容("");
+        手动3页面窗口.按钮35功能.现行选中项(0);
+        手动3页面窗口.按钮36选型.现行选中项(0);
+        手动3页面窗口.按钮36名称.内容("");
+        手动3页面窗口.按钮36功能.现行选中项(0);
+        手动3页面窗口.按钮37选型.现行选中项(0);
+        手动3页面窗口.按钮37名称.内容("");
+        手动3页面窗口.按钮37功能.现行选中项(0);
+        手动3页面窗口.按钮38选型.现行选中项(0);
+        手动3页面窗口.按钮38名称.内容("");
+        手动3页面窗口.按钮38功能.现行选中项(0);
+        手动3页面窗口.按钮39选型.现行选中项(0);
+        手动3页面窗口.按钮39名称.内容("");
+        手动3页面窗口.按钮39功能.现行选中项(0);
+        手动3页面窗口.按钮40选型.现行选中项(0);
+        手动3页面窗口.按钮40名称.内容("");
+        手动3页面窗口.按钮40功能.现行选中项(0);
+        手动3页面窗口.按钮41选型.现行选中项(0);
+        手动3页面窗口.按钮41名称.内容("");
+        手动3页面窗口.按钮41功能.现行选中项(0);
+        手动3页面窗口.按钮42选型.现行选中项(0);
+        手动3页面窗口.按钮42名称.内容("");
+        手动3页面窗口.按钮42功能.现行选中项(0);
+        手动3页面窗口.按钮43选型.现行选中项(0);
+        手动3页面窗口.按钮43名称.内容("");
+        手动3页面窗口.按钮43功能.现行选中项(0);
+        手动3页面窗口.按钮44选型.现行选中项(0);
+        手动3页面窗口.按钮44名称.内容("");
+        手动3页面窗口.按钮44功能.现行选中项(0);
+        手动3页面窗口.按钮45选型.现行选中项(0);
+        手动3页面窗口.按钮45名称.内容("");
+        手动3页面窗口.按钮45功能.现行选中项(0);
+        // 输入口名称1窗口默认参数
+        输入口名称1窗口.输入1.内容("急停键");
+        输入口名称1窗口.输入2.内容("运行键");
+        输入口名称1窗口.输入3.内容("回零键");
+        输入口名称1窗口.输入4.内容("单步键");
+        输入口名称1窗口.输入5.内容("X+");
+        输入口名称1窗口.输入6.内容("X-");
+        输入口名称1窗口.输入7.内容("Y+");
+        输入口名称1窗口.输入8.内容("Y-");
+        输入口名称1窗口.输入9.内容("X零点");
+        // From 输入10 to 输入27 the default text is one less than the field number. For example, 输入10
+        // shows "输入9" and 输入27 shows "输入26". The first nine fields and the last three carry signal
+        // names instead. Output names have no such offset: 输出n shows "输出口n".
+        输入口名称1窗口.输入10.内容("输入9");
+        输入口名称1窗口.输入11.内容("输入10");
+        输入口名称1窗口.输入12.内容("输入11");
+        输入口名称1窗口.输入13.内容("输入12");
+        输入口名称1窗口.输入14.内容("输入13");
+        输入口名称1窗口.输入15.内容("输入14");
+        // 输入口名称2窗口默认参数
+        输入口名称2窗口.输入16.内容("输入15");
+        输入口名称2窗口.输入17.内容("输入16");
+        输入口名称2窗口.输入18.内容("输入17");
+        输入口名称2窗口.输入19.内容("输入18");
+        输入口名称2窗口.输入20.内容("输入19");
+        输入口名称2窗口.输入21.内容("输入20");
+        输入口名称2窗口.输入22.内容("输入21");
+        输入口名称2窗口.输入23.内容("输入22");
+        输入口名称2窗口.输入24.内容("输入23");
+        输入口名称2窗口.输入25.内容("输入24");
+        输入口名称2窗口.输入26.内容("输入25");
+        输入口名称2窗口.输入27.内容("输入26");
+        输入口名称2窗口.输入28.内容("故障信号");
+        输入口名称2窗口.输入29.内容("计数信号");
+        输入口名称2窗口.输入30.内容("计数清零");
+        // 输出口名称窗口默认参数
+        输出口名称窗口.输出1.内容("输出口1");
+        输出口名称窗口.输出2.内容("输出口2");
+        输出口名称窗口.输出3.内容("输出口3");
+        输出口名称窗口.输出4.内容("输出口4");
+        输出口名称窗口.输出5.内容("输出口5");
+        输出口名称窗口.输出6.内容("输出口6");
+        输出口名称窗口.输出7.内容("输出口7");
+        输出口名称窗口.输出8.内容("输出口8");
+        输出口名称窗口.输出9.内容("输出口9");
+        输出口名称窗口.输出10.内容("输出口10");
+        输出口名称窗口.输出11.内容("输出口11");
+        输出口名称窗口.输出12.内容("输出口12");
+        输出口名称窗口.输出13.内容("输出口13");
+        输出口名称窗口.输出14.内容("输出口14");
+        输出口名称窗口.输出15.内容("输出口15");
+        输出口名称窗口.输出16.内容("输出口16");
+        // 变量名称1窗口默认参数
+        变量名称1窗口.C9.内容("");
+        变量名称1窗口.C10.内容("");
+        变量名称1窗口.C11.内容("");
+        变量名称1窗口.C12.内容("");
+        变量名称1窗口.C13.内容("");
+        变量名称1窗口.C14.内容("");
+        变量名称1窗口.C15.内容("");
+        变量名称1窗口.C16.内容("");
+        变量名称1窗口.C17.内容("");
+        变量名称1窗口.C18.内容("");
+        变量名称1窗口.C19.内容("");
+        变量名称1窗口.C20.内容("");
+        变量名称1窗口.C21.内容("");
+        变量名称1窗口.C22.内容("");
+        // 变量名称2窗口默认参数
+        变量名称2窗口.C23.内容("");
+        变量名称2窗口.C24.内容("");
+        变量名称2窗口.C25.内容("");
+        变量名称2窗口.C26.内容("");
+        变量名称2窗口.C27.内容("");
+        变量名称2窗口.C28.内容("");
+        变量名称2窗口.C29.内容("");
+        变量名称2窗口.C30.内容("");
+        变量名称2窗口.C31.内容("");
+        变量名称2窗口.C32.内容("");
+        变量名称2窗口.C33.内容("");
+        变量名称2窗口.C34.内容("");
+        变量名称2窗口.C35.内容("");
+        变量名称2窗口.C36.内容("");
+        // 变量名称3窗口默认参数
+        变量名称3窗口.C37.内容("");
+        变量名称3窗口.C38.内容("");
+        变量名称3窗口.C39.内容("");
+        变量名称3窗口.C40.内容("");
+        变量名称3窗口.C41.内容("");
+        变量名称3窗口.C42.内容("");
+        变量名称3窗口.C43.内容("");
+        变量名称3窗口.C44.内容("");
+        变量名称3窗口.C45.内容("");
+        变量名称3窗口.C46.内容("");
+        变量名称3窗口.C47.内容("");
+        变量名称3窗口.C48.内容("");
+        变量名称3窗口.C49.内容("");
+        变量名称3窗口.C50.内容("");
+        // 提示框窗口默认参数
+        提示框窗口.提示1.内容("期限已到！请用密码解锁");
+        提示框窗口.提示2.内容("设备故障1！");
+        提示框窗口.提示3.内容("设备故障2！");
+        // 催款设置窗口默认参数
+        催款设置窗口.催款密码.内容("");
+        催款设置窗口.开启使用次数.现行选中项(0);
+        催款设置窗口.催款提示窗.选中(false);
+        催款设置窗口.新密码.内容("");
+        催款设置窗口.新密码确认.内容("");
+        // 模拟量设置窗口默认参数
+        模拟量设置窗口.TKC1.内容("C1");
+        模拟量设置窗口.TKC2.内容("C2");
+    }
+}
