@@ -1,5 +1,5 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.variants;
 
-public class ByteVariant extends Variant {
+public abstract class ByteVariant extends Variant {
 }
