@@ -1,5 +1,79 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.variants;
 
-public abstract class DoubleVariant extends Variant {
+import java.math.BigDecimal;
+
+/** A floating-point number. */
+public final class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) {
+        this.value = value;
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+
+    @Override
+    public Variant add(Variant other) {
+        return arithmetic('+', this, other);
+    }
+
+    @Override
+    public Variant sub(Variant other) {
+        return arithmetic('-', this, other);
+    }
+
+    @Override
+    public Variant mul(Variant other) {
+        return arithmetic('*', this, other);
+    }
+
+    @Override
+    public Variant idiv(Variant other) {
+        return arithmetic('/', this, other);
+    }
+
+    @Override
+    public Variant mod(Variant other) {
+        return arithmetic('%', this, other);
+    }
+
+    @Override
+    public Variant shr(Variant other) {
+        return shiftRight(this, other);
+    }
+
+    @Override
+    public int cmp(Variant other) {
+        return compare(this, other);
+    }
+
+    @Override
+    public byte getByte() {
+        return (byte) (long) value;
+    }
+
+    @Override
+    public int getInteger() {
+        return (int) value;
+    }
+
+    @Override
+    public long getLong() {
+        return (long) value;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    /** Whole values without a decimal point (2.0 gives "2"), others as their shortest decimal (2.5 gives "2.5"). */
+    @Override
+    public String getString() {
+        return Double.isFinite(value) ? BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+                : Double.toString(value);
+    }
 }

@@ -1,5 +1,80 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.variants;
 
-public abstract class IntegerVariant extends Variant {
+/** A signed 32-bit whole number; arithmetic on it wraps like Java's int. */
+public final class IntegerVariant extends Variant {
+    private final int value;
+
+    private IntegerVariant(int value) {
+        this.value = value;
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+
+    /** An int plus a byte is an int, so the sum keeps this class (the app assigns it to an IntegerVariant). */
+    public IntegerVariant add(ByteVariant other) {
+        return getIntegerVariant(value + other.getInteger());
+    }
+
+    @Override
+    public Variant add(Variant other) {
+        return arithmetic('+', this, other);
+    }
+
+    @Override
+    public Variant sub(Variant other) {
+        return arithmetic('-', this, other);
+    }
+
+    @Override
+    public Variant mul(Variant other) {
+        return arithmetic('*', this, other);
+    }
+
+    @Override
+    public Variant idiv(Variant other) {
+        return arithmetic('/', this, other);
+    }
+
+    @Override
+    public Variant mod(Variant other) {
+        return arithmetic('%', this, other);
+    }
+
+    @Override
+    public Variant shr(Variant other) {
+        return shiftRight(this, other);
+    }
+
+    @Override
+    public int cmp(Variant other) {
+        return compare(this, other);
+    }
+
+    @Override
+    public byte getByte() {
+        return (byte) value;
+    }
+
+    @Override
+    public int getInteger() {
+        return value;
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return Integer.toString(value);
+    }
 }

@@ -1,5 +1,75 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.variants;
 
-public abstract class LongVariant extends Variant {
+/** A signed 64-bit whole number. */
+public final class LongVariant extends Variant {
+    private final long value;
+
+    private LongVariant(long value) {
+        this.value = value;
+    }
+
+    public static LongVariant getLongVariant(long value) {
+        return new LongVariant(value);
+    }
+
+    @Override
+    public Variant add(Variant other) {
+        return arithmetic('+', this, other);
+    }
+
+    @Override
+    public Variant sub(Variant other) {
+        return arithmetic('-', this, other);
+    }
+
+    @Override
+    public Variant mul(Variant other) {
+        return arithmetic('*', this, other);
+    }
+
+    @Override
+    public Variant idiv(Variant other) {
+        return arithmetic('/', this, other);
+    }
+
+    @Override
+    public Variant mod(Variant other) {
+        return arithmetic('%', this, other);
+    }
+
+    @Override
+    public Variant shr(Variant other) {
+        return shiftRight(this, other);
+    }
+
+    @Override
+    public int cmp(Variant other) {
+        return compare(this, other);
+    }
+
+    @Override
+    public byte getByte() {
+        return (byte) value;
+    }
+
+    @Override
+    public int getInteger() {
+        return (int) value;
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return Long.toString(value);
+    }
 }

@@ -1,5 +1,75 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.variants;
 
-public abstract class ShortVariant extends Variant {
+/** A signed 16-bit whole number. */
+public final class ShortVariant extends Variant {
+    private final short value;
+
+    private ShortVariant(short value) {
+        this.value = value;
+    }
+
+    public static ShortVariant getShortVariant(short value) {
+        return new ShortVariant(value);
+    }
+
+    @Override
+    public Variant add(Variant other) {
+        return arithmetic('+', this, other);
+    }
+
+    @Override
+    public Variant sub(Variant other) {
+        return arithmetic('-', this, other);
+    }
+
+    @Override
+    public Variant mul(Variant other) {
+        return arithmetic('*', this, other);
+    }
+
+    @Override
+    public Variant idiv(Variant other) {
+        return arithmetic('/', this, other);
+    }
+
+    @Override
+    public Variant mod(Variant other) {
+        return arithmetic('%', this, other);
+    }
+
+    @Override
+    public Variant shr(Variant other) {
+        return shiftRight(this, other);
+    }
+
+    @Override
+    public int cmp(Variant other) {
+        return compare(this, other);
+    }
+
+    @Override
+    public byte getByte() {
+        return (byte) value;
+    }
+
+    @Override
+    public int getInteger() {
+        return value;
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return Short.toString(value);
+    }
 }

@@ -4,6 +4,10 @@ package com.e4a.runtime.variants;
 /**
  * A value of one of the runtime's basic types (byte, short, int, long, double, String, boolean,
  * array) with the arithmetic and comparison the app's generated code performs on it.
+ * <p>
+ * Operator results follow Java's numeric promotion: a double if either side is a double, else a
+ * long if either side is a long, else an int (byte, short and boolean operands count as ints).
+ * A text operand counts as the number it spells (see {@link StringVariant}).
  */
 public abstract class Variant {
     public abstract Variant add(Variant other);
@@ -12,17 +16,22 @@ public abstract class Variant {
 
     public abstract Variant mul(Variant other);
 
-    /** Whole-number division. */
+    /** Whole-number division (the quotient truncated toward zero). */
     public abstract Variant idiv(Variant other);
 
+    /** Remainder with the sign of the dividend, as Java's %. */
     public abstract Variant mod(Variant other);
 
-    /** Shift right by the other value's bit count. */
+    /** Arithmetic shift right by the other value's bit count; an int stays an int, anything wider is shifted as a long. */
     public abstract Variant shr(Variant other);
 
-    /** Negative, zero or positive as this value is less than, equal to or greater than the other. */
+    /**
+     * Negative, zero or positive as this value is less than, equal to or greater than the other:
+     * two texts compare as texts, anything else compares as numbers.
+     */
     public abstract int cmp(Variant other);
 
+    /** The low 8 bits of the whole-number value (so 0xB3 gives the byte -77). */
     public abstract byte getByte();
 
     public abstract int getInteger();
@@ -32,4 +41,55 @@ public abstract class Variant {
     public abstract double getDouble();
 
     public abstract String getString();
+
+    /** 0 for int-like values, 1 for longs, 2 for doubles; a text ranks as the number it spells. */
+    private static int rank(Variant value) {
+        Variant number = value instanceof StringVariant ? ((StringVariant) value).number() : value;
+        return number instanceof DoubleVariant ? 2 : number instanceof LongVariant ? 1 : 0;
+    }
+
+    /** Applies the operator '+', '-', '*', '/' (whole-number division) or '%' to the promoted operands. */
+    static Variant arithmetic(char operator, Variant left, Variant right) {
+        switch (Math.max(rank(left), rank(right))) {
+            case 2: {
+                double a = left.getDouble();
+                double b = right.getDouble();
+                if (operator == '/') {
+                    return LongVariant.getLongVariant((long) (a / b));
+                }
+                return DoubleVariant.getDoubleVariant(operator == '+' ? a + b : operator == '-' ? a - b
+                        : operator == '*' ? a * b : a % b);
+            }
+            case 1: {
+                long a = left.getLong();
+                long b = right.getLong();
+                return LongVariant.getLongVariant(operator == '+' ? a + b : operator == '-' ? a - b
+                        : operator == '*' ? a * b : operator == '/' ? a / b : a % b);
+            }
+            default: {
+                int a = left.getInteger();
+                int b = right.getInteger();
+                return IntegerVariant.getIntegerVariant(operator == '+' ? a + b : operator == '-' ? a - b
+                        : operator == '*' ? a * b : operator == '/' ? a / b : a % b);
+            }
+        }
+    }
+
+    static Variant shiftRight(Variant value, Variant count) {
+        int bits = count.getInteger();
+        return rank(value) == 0 ? IntegerVariant.getIntegerVariant(value.getInteger() >> bits)
+                : LongVariant.getLongVariant(value.getLong() >> bits);
+    }
+
+    static int compare(Variant left, Variant right) {
+        if (left instanceof StringVariant && right instanceof StringVariant) {
+            return Integer.signum(left.getString().compareTo(right.getString()));
+        }
+        if (Math.max(rank(left), rank(right)) == 2) {
+            double a = left.getDouble();
+            double b = right.getDouble();
+            return a < b ? -1 : a > b ? 1 : 0;
+        }
+        return Long.compare(left.getLong(), right.getLong());
+    }
 }
