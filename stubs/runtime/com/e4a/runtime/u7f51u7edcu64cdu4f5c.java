@@ -1,0 +1,65 @@
+// Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
+package com.e4a.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import com.e4a.runtime.android.HostActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** 网络操作: fetching web pages and opening web addresses. */
+public final class u7f51u7edcu64cdu4f5c {
+    private u7f51u7edcu64cdu4f5c() {
+    }
+
+    /**
+     * The page at the URL, decoded in the named encoding, or an empty text when it cannot be
+     * fetched within the timeout (ms). The caller waits: the request runs on its own thread,
+     * because Android forbids network access on the main thread.
+     */
+    public static String 取网页源码(String url, String encoding, int timeout) {
+        String[] page = {""};
+        Thread fetch = new Thread(() -> page[0] = fetch(url, encoding, timeout), "取网页源码");
+        fetch.start();
+        try {
+            fetch.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return page[0];
+    }
+
+    private static String fetch(String url, String encoding, int timeout) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+                return bytes.toString(encoding);
+            }
+        } catch (IOException e) {
+            Log.w("网络操作", "cannot fetch " + url + ": " + e);
+            return "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    /** Opens the web address in the phone's browser. */
+    public static void 打开指定网址(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        HostActivity.context().startActivity(intent);
+    }
+}
