@@ -60,135 +60,135 @@ public class MainWindow extends u7a97u53e3Impl {
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==2){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("选择功能窗口",new SelectFunctionWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("选择功能窗口",new u9009u62e9u529fu80fdu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==3){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("指令编程窗口",new CommandProgrammingWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("指令编程窗口",new u6307u4ee4u7f16u7a0bu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==4){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("串口打开窗口",new SerialOpenWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("串口打开窗口",new u4e32u53e3u6253u5f00u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==5){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("系统设置窗口",new SystemSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("系统设置窗口",new u7cfbu7edfu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==6){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("辅助线程窗口",new AuxiliaryThreadWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("辅助线程窗口",new u8f85u52a9u7ebfu7a0bu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==7){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("串口指令窗口",new SerialCommandWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("串口指令窗口",new u4e32u53e3u6307u4ee4u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==8){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("功能设置窗口",new FunctionSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("功能设置窗口",new u529fu80fdu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==9){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("接口设置窗口",new InterfaceSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("接口设置窗口",new u63a5u53e3u8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==10){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("软限位窗口",new SoftLimitWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("软限位窗口",new u8f6fu9650u4f4du7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==11){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("变量设置窗口",new VariableSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("变量设置窗口",new u53d8u91cfu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==12){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("首页限值设置窗口",new HomeLimitSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("首页限值设置窗口",new u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==13){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("催款设置窗口",new PaymentReminderWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("催款设置窗口",new u50acu6b3eu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==14){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("模拟量设置窗口",new AnalogSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("模拟量设置窗口",new u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==15){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("变量限值设置窗口",new VariableLimitSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("变量限值设置窗口",new u53d8u91cfu9650u503cu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==16){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("变量小数位窗口",new VariableDecimalWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("变量小数位窗口",new u53d8u91cfu5c0fu6570u4f4du7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==17){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("界面选择窗口",new SelectionWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("界面选择窗口",new u754cu9762u9009u62e9u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==18){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("开机欢迎词窗口",new BootWelcomeWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("开机欢迎词窗口",new u5f00u673au6b22u8fceu8bcdu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==19){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("首页显示设置窗口",new HomeDisplaySettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("首页显示设置窗口",new u9996u9875u663eu793au8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==20){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("首页按钮设置窗口",new HomeButtonSettingsWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("首页按钮设置窗口",new u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==21){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("手动1页面窗口",new ManualPage1Window());
+    		u5e94u7528u64cdu4f5c.保存窗口("手动1页面窗口",new u624bu52a81u9875u9762u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==22){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("手动2页面窗口",new ManualPage2Window());
+    		u5e94u7528u64cdu4f5c.保存窗口("手动2页面窗口",new u624bu52a82u9875u9762u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==23){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("手动3页面窗口",new ManualPage3Window());
+    		u5e94u7528u64cdu4f5c.保存窗口("手动3页面窗口",new u624bu52a83u9875u9762u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==24){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("输入口名称1窗口",new InputNameWindow1());
+    		u5e94u7528u64cdu4f5c.保存窗口("输入口名称1窗口",new u8f93u5165u53e3u540du79f01u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==25){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("输入口名称2窗口",new InputNameWindow2());
+    		u5e94u7528u64cdu4f5c.保存窗口("输入口名称2窗口",new u8f93u5165u53e3u540du79f02u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==26){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("输出口名称窗口",new OutputNameWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("输出口名称窗口",new u8f93u51fau53e3u540du79f0u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==27){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("变量名称1窗口",new VariableNameWindow1());
+    		u5e94u7528u64cdu4f5c.保存窗口("变量名称1窗口",new u53d8u91cfu540du79f01u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==28){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("变量名称2窗口",new VariableNameWindow2());
+    		u5e94u7528u64cdu4f5c.保存窗口("变量名称2窗口",new u53d8u91cfu540du79f02u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==29){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("变量名称3窗口",new VariableNameWindow3());
+    		u5e94u7528u64cdu4f5c.保存窗口("变量名称3窗口",new u53d8u91cfu540du79f03u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==30){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("提示框窗口",new PromptBoxWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("提示框窗口",new u63d0u793au6846u7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==31){
     		int t1 = (int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.0303030303030303)));
-    		u5e94u7528u64cdu4f5c.保存窗口("指令配置导出窗口",new CommandConfigExportWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("指令配置导出窗口",new u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3());
     		进度条1.位置((进度条1.位置()+t1));
     	}else if(计数==32){
     		// The last preload sets the bar straight to 100 instead of adding another step,
     		// because 32 × 3 would overshoot the maximum and 31 × 3 leaves a gap.
-    		u5e94u7528u64cdu4f5c.保存窗口("恢复出厂窗口",new RestoreFactoryWindow());
+    		u5e94u7528u64cdu4f5c.保存窗口("恢复出厂窗口",new u6062u590du51fau5382u7a97u53e3());
     		进度条1.位置(100);
     	}else if(计数==33){
     		// The window is created only if none is stored under this name yet, so an existing
     		// instance is reused rather than replaced.
     		if(u5e94u7528u64cdu4f5c.读取窗口("选型窗口") == null)
     		{
-    			u5e94u7528u64cdu4f5c.保存窗口("选型窗口",new ModelSelectWindow());
+    			u5e94u7528u64cdu4f5c.保存窗口("选型窗口",new u9009u578bu7a97u53e3());
     		}
     		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选型窗口"));
     		// Disabling the clock ends the sequence; without it the counter would keep climbing

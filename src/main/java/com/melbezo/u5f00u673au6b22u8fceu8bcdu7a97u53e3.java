@@ -2,32 +2,32 @@ package com.melbezo;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.面板Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.媒体操作;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.android.窗口Impl {
+public class u5f00u673au6b22u8fceu8bcdu7a97u53e3 extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
     public void 开机广告按钮(){
         // Runs only while 是否已经界面下载 is 0. It is set to 1 after sending, so repeated clicks send
         // nothing until the flag is set back to 0.
-        if(IntegerVariant.getIntegerVariant(公用模块.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             bin192[0] =  (byte)0xB5;//第一位
-            媒体操作.播放音乐("3.mp3");//播放声音
+            u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");//播放声音
 
             byte[] buffer;
             String str;
@@ -39,7 +39,7 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
             }else{
                 // U+3000 is two bytes in GBK, so each space goes through the two-byte branch. The
                 // replaced text is also written back into the edit box.
-                开机广告.内容(文本操作.子文本替换(开机广告.内容(), " ", "\u3000"));
+                开机广告.内容(u6587u672cu64cdu4f5c.子文本替换(开机广告.内容(), " ", "\u3000"));
                 str=开机广告.内容();
             }
             //---------------------------------------------------------
@@ -53,18 +53,18 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
                 // Clears each slot first, so bytes left over from a longer earlier text become
                 // 0x00.
                 bin192[char_limit]=0x00;
-                if(charLengthIndex<文本操作.取文本长度(str)){//一个中文是两个字节
+                if(charLengthIndex<u6587u672cu64cdu4f5c.取文本长度(str)){//一个中文是两个字节
                     // A 取文本长度2 result above 1 marks a two-byte character. Only buffer[0] and
                     // buffer[1] are copied.
-                    if(IntegerVariant.getIntegerVariant(文本操作.取文本长度2(文本操作.取文本中间(str, charLengthIndex, 1))).cmp(ByteVariant.getByteVariant((byte) 1))>0)
+                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(str, charLengthIndex, 1))).cmp(ByteVariant.getByteVariant((byte) 1))>0)
                     {//如果是中文
-                        buffer=(byte[])转换操作.文本到字节(文本操作.取文本中间(str, charLengthIndex, 1), "GBK");//让中文变成bytes[]存到buffer里
+                        buffer=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(str, charLengthIndex, 1), "GBK");//让中文变成bytes[]存到buffer里
                         bin192[char_limit]=buffer[0];
                         bin192[IntegerVariant.getIntegerVariant(char_limit).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=buffer[1];
                         char_index= IntegerVariant.getIntegerVariant(char_index).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
                     } else {
-                        bin192[char_limit]= ConvHelpers.integer2byte(转换操作.字符转代码(文本操作.取文本中间(str, charLengthIndex, 1)));
+                        bin192[char_limit]= ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(str, charLengthIndex, 1)));
                     }
                     charLengthIndex= IntegerVariant.getIntegerVariant(charLengthIndex).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }
@@ -82,10 +82,10 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
             // Trailer byte. The whole 195-byte array is sent, and bytes 186–194 are never written
             // here.
             bin192[185]=(byte)0xFE;
-            公用模块.下载的设置项=0;
+            u516cu7528u6a21u5757.下载的设置项=0;
             子窗口.新版蓝牙1.发送数据(bin192);
             子窗口.界面设置Timer1.可用(true);
-            公用模块.是否已经界面下载=1;
+            u516cu7528u6a21u5757.是否已经界面下载=1;
         }
 
     }
@@ -98,23 +98,23 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
     public byte[]  bin192 = new byte[195];
 
     @SimpleDataElement
-    public static com.e4a.runtime.components.窗口 开机欢迎词窗口;
+    public static com.e4a.runtime.components.u7a97u53e3 开机欢迎词窗口;
     @SimpleDataElement
-    public 串口打开窗口 子窗口;
+    public u4e32u53e3u6253u5f00u7a97u53e3 子窗口;
 
     @SimpleDataElement
-    public com.e4a.runtime.components.面板 面板1;
+    public com.e4a.runtime.components.u9762u677f 面板1;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
 
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 编辑框 开机广告;
+    public u7f16u8f91u6846 开机广告;
 
     public void 开机欢迎词窗口$创建完毕() {
         // The sending step uses this window's 新版蓝牙1 and 界面设置Timer1.
-        子窗口= (串口打开窗口) 应用操作.读取窗口("串口打开窗口");
+        子窗口= (u4e32u53e3u6253u5f00u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("串口打开窗口");
 
     }
 
@@ -123,11 +123,11 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
 
        // The back key (code 4) leaves only while no download is pending. The pass-on flag is
        // written back unchanged.
-       if (IntegerVariant.getIntegerVariant(公用模块.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+       if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
             if (键代码==4) {/*返回键切换到界面选择窗口*/
-                媒体操作.播放音乐("3.mp3");//播放声音
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("界面选择窗口"));
+                u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");//播放声音
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
             }
         }
 
@@ -140,46 +140,46 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
 
     public void 按钮2$被单击() {
         // Same gate as the back key, so 返回 does nothing once a download has been sent.
-        if (IntegerVariant.getIntegerVariant(公用模块.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
-            媒体操作.播放音乐("3.mp3");//播放声音
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("界面选择窗口"));
+            u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");//播放声音
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
         }
 
     }
 
-    public 开机欢迎词窗口() {
+    public u5f00u673au6b22u8fceu8bcdu7a97u53e3() {
         super();
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
     }
 
     public void $define() {
-        this.开机欢迎词窗口 = (com.e4a.runtime.components.窗口)this;
+        this.开机欢迎词窗口 = (com.e4a.runtime.components.u7a97u53e3)this;
         this.开机欢迎词窗口.标题("开机欢迎词设置");
         this.开机欢迎词窗口.背景颜色(-1);
         this.开机欢迎词窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.开机欢迎词窗口.显示方式(1);
         this.开机欢迎词窗口.可否滚动(false);
-        this.面板1 = (com.e4a.runtime.components.面板)new 面板Impl(this.开机欢迎词窗口);
+        this.面板1 = (com.e4a.runtime.components.u9762u677f)new u9762u677fImpl(this.开机欢迎词窗口);
         com.e4a.runtime.Objects.initializeProperties(this.面板1);
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
-        this.面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical positions and sizes are fractions of the screen height without the navigation
         // bar, minus three status-bar heights. Example: 1920 − 3×60 = 1740, and 0.143 × 1740 =
         // 248.82 before 取整.
-        this.面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        this.面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.399).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.399).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         this.面板1.背景颜色(-16742145);
         this.面板1.背景图片("KJGG.png");
         this.面板1.可视(true);
-        this.开机广告 = (编辑框)new 编辑框Impl(this.开机欢迎词窗口);
+        this.开机广告 = (u7f16u8f91u6846)new u7f16u8f91u6846Impl(this.开机欢迎词窗口);
         com.e4a.runtime.Objects.initializeProperties(this.开机广告);
-        this.开机广告.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.开机广告.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        this.开机广告.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.开机广告.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.开机广告.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.开机广告.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.开机广告.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.开机广告.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         this.开机广告.内容("欢迎使用示例公司产品");
         this.开机广告.字体颜色(-16777216);
         this.开机广告.粗体(false);
@@ -192,12 +192,12 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
         this.开机广告.背景图片("srk.png");
         this.开机广告.透明度(255);
         this.开机广告.可视(true);
-        this.按钮1 = (按钮)new 按钮Impl(this.开机欢迎词窗口);
+        this.按钮1 = (u6309u94ae)new u6309u94aeImpl(this.开机欢迎词窗口);
         com.e4a.runtime.Objects.initializeProperties(this.按钮1);
-        this.按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        this.按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         this.按钮1.标题("下载入控制器");
         this.按钮1.字体颜色(-16777216);
         this.按钮1.粗体(false);
@@ -210,12 +210,12 @@ public class 开机欢迎词窗口 extends com.e4a.runtime.components.impl.andro
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        this.按钮2 = (按钮)new 按钮Impl(this.开机欢迎词窗口);
+        this.按钮2 = (u6309u94ae)new u6309u94aeImpl(this.开机欢迎词窗口);
         com.e4a.runtime.Objects.initializeProperties(this.按钮2);
-        this.按钮2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        this.按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.按钮2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         this.按钮2.标题("返回");
         this.按钮2.字体颜色(-16777216);
         this.按钮2.粗体(false);

@@ -30,18 +30,18 @@ import com.e4a.runtime.variants.IntegerVariant;
  * SettingsLoader.是否已经界面下载 is 0.
  */
 @SimpleObject
-public class InputNameWindow1 extends u7a97u53e3Impl {
+public class u8f93u5165u53e3u540du79f01u7a97u53e3 extends u7a97u53e3Impl {
     /**
      * initializeProperties runs before $define, which creates and lays out every component.
      * Handlers that read 输入1 to 输入15 depend on $define having run.
      */
-    public InputNameWindow1() {
+    public u8f93u5165u53e3u540du79f01u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }
 
     @SimpleDataElement
-    public SerialOpenWindow 子窗口;
+    public u4e32u53e3u6253u5f00u7a97u53e3 子窗口;
 
     /**
      * This is a cursor shared by 名称定义 and by the checksum loop in 端口名称设置. After a send it is left
@@ -103,7 +103,7 @@ public class InputNameWindow1 extends u7a97u53e3Impl {
      * 是否已经界面下载 is 0.
      */
     public void 按钮1$被单击() {
-        if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
         }
@@ -112,7 +112,7 @@ public class InputNameWindow1 extends u7a97u53e3Impl {
     public void 输入口名称1窗口$创建完毕() {
         // The cast throws ClassCastException if the window found under that name is not a
         // SerialOpenWindow.
-        子窗口 = (SerialOpenWindow) u5e94u7528u64cdu4f5c.读取窗口("串口打开窗口");
+        子窗口 = (u4e32u53e3u6253u5f00u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("串口打开窗口");
     }
 
     // Writes the name into bin192 starting after the current index, up to the given end index;
@@ -159,7 +159,7 @@ public class InputNameWindow1 extends u7a97u53e3Impl {
      * while 是否已经界面下载 is 0.
      */
     public void 端口名称设置() {
-        if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载)
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载)
             .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // This is the fixed first byte of the frame. It lies inside the checksum range, so
             // changing it changes byte 184.
@@ -205,7 +205,7 @@ public class InputNameWindow1 extends u7a97u53e3Impl {
             // This is written after the checksum, so byte 185 is not covered by it. The whole
             // 195-byte array is sent, including indexes 186 to 194, which nothing here writes.
             bin192[185] = -2;
-            SettingsLoader.下载的设置项 = 0;
+            u516cu7528u6a21u5757.下载的设置项 = 0;
 
             // 子窗口 is assigned only in 输入口名称1窗口$创建完毕. If this runs before that handler, the call
             // throws NullPointerException.
@@ -216,7 +216,7 @@ public class InputNameWindow1 extends u7a97u53e3Impl {
             // The flag is set last, so if any earlier step throws it stays 0 and the send can be
             // tried again. Once it is 1, this method, 按钮1 and the back key do nothing until the
             // flag returns to 0.
-            SettingsLoader.是否已经界面下载 = 1;
+            u516cu7528u6a21u5757.是否已经界面下载 = 1;
         }
     }
 
@@ -224,7 +224,7 @@ public class InputNameWindow1 extends u7a97u53e3Impl {
         // The flag's value is read on entry and written back unchanged, so this handler never
         // alters it for any key.
         boolean cancel = cancelFlag.get();
-        if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载)
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载)
                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // 4 is Android's back key code. It leads to the same window switch as 按钮1, and like
             // 按钮1 it is ignored while 是否已经界面下载 is not 0.

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
 
-public class PromptBoxWindow extends u7a97u53e3Impl{
+public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 
 
 
@@ -36,7 +36,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 	public int i;
 
 	@SimpleDataElement
-	public SerialOpenWindow 子窗口;
+	public u4e32u53e3u6253u5f00u7a97u53e3 子窗口;
 
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
@@ -69,7 +69,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 	public u9762u677f 面板4;
 
 	public void 按钮1$被单击(){
-		if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			// 未下载为0 
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 			// The window is looked up by name on each click, not held in a field.
@@ -79,7 +79,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 	public void 提示框窗口$创建完毕(){
 		// This is the only place 子窗口 is assigned. 下载提示框 dereferences it, so this event must have
 		// fired before a download is attempted.
-		子窗口 = (SerialOpenWindow) (SerialOpenWindow) u5e94u7528u64cdu4f5c.读取窗口("\u4e32\u53e3\u6253\u5f00\u7a97\u53e3");
+		子窗口 = (u4e32u53e3u6253u5f00u7a97u53e3) (u4e32u53e3u6253u5f00u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e32\u53e3\u6253\u5f00\u7a97\u53e3");
 	}
 	public void 按钮2$被单击(){
 		下载提示框();
@@ -92,7 +92,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 	public void 下载提示框()
 	{
 		// 未下载为0 
-		if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			bin192[0] = -75;
 			// Starting at 0 means the first loop's pre-increment writes from slot 1, leaving the
 			// header at slot 0 intact.
@@ -180,7 +180,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 			}
 			bin192[185] = -2;
 			// Cleared before the send and before the timer is enabled.
-			SettingsLoader.下载的设置项 = 0;
+			u516cu7528u6a21u5757.下载的设置项 = 0;
 
 
 			// The whole 195-byte array is sent, not only bytes 0 to 185.
@@ -190,7 +190,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 
 			// The flag is set only after the send and the timer start. From then on, this method,
 			// the 返回 button and the back key all do nothing until the flag is 0 again.
-			SettingsLoader.是否已经界面下载 = 1;
+			u516cu7528u6a21u5757.是否已经界面下载 = 1;
 		}
 	}
 
@@ -200,7 +200,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 		    // 4 is Android's back key. While the flag is 0 it behaves like 按钮1. Otherwise it is
 		    // ignored here.
 		    case 4:
-			    if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			    if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				    // 未下载为0 
 				    u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 				    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
@@ -211,7 +211,7 @@ public class PromptBoxWindow extends u7a97u53e3Impl{
 		parameter.set(handled);
 	}
 
-	public  PromptBoxWindow(){
+	public  u63d0u793au6846u7a97u53e3(){
 		com.e4a.runtime.Objects.initializeProperties(this);
 	    $define();
 	}

@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * windows. Both actions are allowed only while SettingsLoader.是否已经界面下载 is 0.
  */
 @SimpleObject
-public class ManualPage2Window extends u7a97u53e3Impl {
+public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * Static and assigned this in $define, so it refers to the most recently constructed instance
@@ -142,12 +142,12 @@ public class ManualPage2Window extends u7a97u53e3Impl {
      * Null until 手动2页面窗口$创建完毕 has run.
      */
     @SimpleDataElement
-    public SerialOpenWindow 子窗口;
+    public u4e32u53e3u6253u5f00u7a97u53e3 子窗口;
 
     public void 按钮1$被单击() {
         // Switching away is allowed only while SettingsLoader.是否已经界面下载 is 0, the same gate as the
         // download. Once a download has gone out from this window, the click is ignored.
-        if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             // The target window is looked up by its name string through 读取窗口 and cast to
             // u7a97u53e3.
@@ -164,7 +164,7 @@ public class ManualPage2Window extends u7a97u53e3Impl {
         // The 读取窗口 result is cast to SerialOpenWindow; a window of another class under this name
         // would make the cast throw ClassCastException. 手动界面下载2 reaches 新版蓝牙1 and 界面设置Timer1
         // through this field, so it must be set first.
-        子窗口 = (SerialOpenWindow) u5e94u7528u64cdu4f5c.读取窗口("\u4e32\u53e3\u6253\u5f00\u7a97\u53e3");
+        子窗口 = (u4e32u53e3u6253u5f00u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e32\u53e3\u6253\u5f00\u7a97\u53e3");
         // Items appear in the style dropdowns in the order of these calls. The byte later sent is
         // derived from the item text via SettingsLoader.按钮样式, so reordering changes only the
         // display, while editing a string changes the stored byte.
@@ -386,7 +386,7 @@ public class ManualPage2Window extends u7a97u53e3Impl {
     public void 手动界面下载2() {
         // All work happens only while SettingsLoader.是否已经界面下载 is 0; with any other value a click
         // on 按钮2 does nothing. cmp(...) == 0 compares the two values through the variant types.
-        if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // -75 is the signed Java byte for 0xB5. It is rewritten on every download, before the
             // checksum that covers it.
             bin192[0] = -75;
@@ -416,35 +416,35 @@ public class ManualPage2Window extends u7a97u53e3Impl {
             // Bytes 151–163 hold one style byte per row, 按钮20 at 151 through 按钮32 at 163. The
             // value is computed from the text of the selected item, not its index, so changing an
             // item string added in 手动2页面窗口$创建完毕 changes what SettingsLoader.按钮样式 receives.
-            bin192[151] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮20选型.取项目内容(按钮20选型.现行选中项())));
-            bin192[152] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮21选型.取项目内容(按钮21选型.现行选中项())));
-            bin192[153] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮22选型.取项目内容(按钮22选型.现行选中项())));
-            bin192[154] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮23选型.取项目内容(按钮23选型.现行选中项())));
-            bin192[155] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮24选型.取项目内容(按钮24选型.现行选中项())));
-            bin192[156] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮25选型.取项目内容(按钮25选型.现行选中项())));
-            bin192[157] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮26选型.取项目内容(按钮26选型.现行选中项())));
-            bin192[158] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮27选型.取项目内容(按钮27选型.现行选中项())));
-            bin192[159] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮28选型.取项目内容(按钮28选型.现行选中项())));
-            bin192[160] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮29选型.取项目内容(按钮29选型.现行选中项())));
-            bin192[161] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮30选型.取项目内容(按钮30选型.现行选中项())));
-            bin192[162] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮31选型.取项目内容(按钮31选型.现行选中项())));
-            bin192[163] = ConvHelpers.integer2byte(SettingsLoader.按钮样式(按钮32选型.取项目内容(按钮32选型.现行选中项())));
+            bin192[151] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮20选型.取项目内容(按钮20选型.现行选中项())));
+            bin192[152] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮21选型.取项目内容(按钮21选型.现行选中项())));
+            bin192[153] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮22选型.取项目内容(按钮22选型.现行选中项())));
+            bin192[154] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮23选型.取项目内容(按钮23选型.现行选中项())));
+            bin192[155] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮24选型.取项目内容(按钮24选型.现行选中项())));
+            bin192[156] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮25选型.取项目内容(按钮25选型.现行选中项())));
+            bin192[157] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮26选型.取项目内容(按钮26选型.现行选中项())));
+            bin192[158] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮27选型.取项目内容(按钮27选型.现行选中项())));
+            bin192[159] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮28选型.取项目内容(按钮28选型.现行选中项())));
+            bin192[160] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮29选型.取项目内容(按钮29选型.现行选中项())));
+            bin192[161] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮30选型.取项目内容(按钮30选型.现行选中项())));
+            bin192[162] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮31选型.取项目内容(按钮31选型.现行选中项())));
+            bin192[163] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮样式(按钮32选型.取项目内容(按钮32选型.现行选中项())));
             // Bytes 165–177 hold one function byte per row in the same row order, computed from
             // the selected text by SettingsLoader.按钮功能. Index 164 between the two blocks is not
             // assigned here.
-            bin192[165] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮20功能.取项目内容(按钮20功能.现行选中项())));
-            bin192[166] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮21功能.取项目内容(按钮21功能.现行选中项())));
-            bin192[167] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮22功能.取项目内容(按钮22功能.现行选中项())));
-            bin192[168] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮23功能.取项目内容(按钮23功能.现行选中项())));
-            bin192[169] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮24功能.取项目内容(按钮24功能.现行选中项())));
-            bin192[170] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮25功能.取项目内容(按钮25功能.现行选中项())));
-            bin192[171] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮26功能.取项目内容(按钮26功能.现行选中项())));
-            bin192[172] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮27功能.取项目内容(按钮27功能.现行选中项())));
-            bin192[173] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮28功能.取项目内容(按钮28功能.现行选中项())));
-            bin192[174] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮29功能.取项目内容(按钮29功能.现行选中项())));
-            bin192[175] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮30功能.取项目内容(按钮30功能.现行选中项())));
-            bin192[176] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮31功能.取项目内容(按钮31功能.现行选中项())));
-            bin192[177] = ConvHelpers.integer2byte(SettingsLoader.按钮功能(按钮32功能.取项目内容(按钮32功能.现行选中项())));
+            bin192[165] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮20功能.取项目内容(按钮20功能.现行选中项())));
+            bin192[166] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮21功能.取项目内容(按钮21功能.现行选中项())));
+            bin192[167] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮22功能.取项目内容(按钮22功能.现行选中项())));
+            bin192[168] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮23功能.取项目内容(按钮23功能.现行选中项())));
+            bin192[169] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮24功能.取项目内容(按钮24功能.现行选中项())));
+            bin192[170] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮25功能.取项目内容(按钮25功能.现行选中项())));
+            bin192[171] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮26功能.取项目内容(按钮26功能.现行选中项())));
+            bin192[172] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮27功能.取项目内容(按钮27功能.现行选中项())));
+            bin192[173] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮28功能.取项目内容(按钮28功能.现行选中项())));
+            bin192[174] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮29功能.取项目内容(按钮29功能.现行选中项())));
+            bin192[175] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮30功能.取项目内容(按钮30功能.现行选中项())));
+            bin192[176] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮31功能.取项目内容(按钮31功能.现行选中项())));
+            bin192[177] = ConvHelpers.integer2byte(u516cu7528u6a21u5757.按钮功能(按钮32功能.取项目内容(按钮32功能.现行选中项())));
             // Bytes 131–150, 164 and 178–182 are not assigned in this method, so they keep what
             // bin192 held before. 183 is set before the checksum loop so that it is included in
             // it.
@@ -466,7 +466,7 @@ public class ManualPage2Window extends u7a97u53e3Impl {
             // not part of the XOR. Bytes 186–194 of the 195-byte array are not assigned in this
             // class.
             bin192[185] = -2;
-            SettingsLoader.下载的设置项 = 0;
+            u516cu7528u6a21u5757.下载的设置项 = 0;
             // The whole array is handed to 子窗口.新版蓝牙1.发送数据. 子窗口 is only set in 手动2页面窗口$创建完毕, so
             // that handler must have run before a download.
             子窗口.新版蓝牙1.发送数据(bin192);
@@ -476,7 +476,7 @@ public class ManualPage2Window extends u7a97u53e3Impl {
             // Setting the flag to 1 closes the gate tested at the top of this method, in 按钮1$被单击
             // and in the key handler. This class never sets it back to 0, so from here on this
             // window neither sends again nor switches away by itself.
-            SettingsLoader.是否已经界面下载 = 1;
+            u516cu7528u6a21u5757.是否已经界面下载 = 1;
         }
 
     }
@@ -486,7 +486,7 @@ public class ManualPage2Window extends u7a97u53e3Impl {
      */
     public void 手动2页面窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean handled = parameter.get();
-        if (IntegerVariant.getIntegerVariant(SettingsLoader.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && keyCode == 4) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && keyCode == 4) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
         }
@@ -500,7 +500,7 @@ public class ManualPage2Window extends u7a97u53e3Impl {
      * initializeProperties runs on the window itself before $define creates and sizes its
      * components.
      */
-    public ManualPage2Window() {
+    public u624bu52a82u9875u9762u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }

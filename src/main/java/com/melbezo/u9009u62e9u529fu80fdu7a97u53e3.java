@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * image. $define builds every control and registers every event when the window is constructed.
  */
 @SimpleObject
-public class SelectFunctionWindow extends u7a97u53e3Impl {
+public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 	// 变量定义
 	@SimpleDataElement
@@ -60,7 +60,7 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 	 * window named "指令编程窗口" is of another type.
 	 */
 	@SimpleDataElement
-	public CommandProgrammingWindow 子窗口2;
+	public u6307u4ee4u7f16u7a0bu7a97u53e3 子窗口2;
 	@SimpleDataElement
 	public u6309u94ae 按钮13;
 	@SimpleDataElement
@@ -93,7 +93,7 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 	// 事件 - 按钮13 被单击
 	public void 按钮13$被单击() {
 		// 写入配置
-		SettingsLoader.写配置文件();
+		u516cu7528u6a21u5757.写配置文件();
 		// The config is written before the sound and before ending, so settings changed in this
 		// session are saved first. Keep any saving step above 结束程序.
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
@@ -124,7 +124,7 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 	// 事件 - 选择功能窗口 创建完毕
 	public void 选择功能窗口$创建完毕() {
 		// 获取到子窗口2控件的引用
-		子窗口2 = (CommandProgrammingWindow) u5e94u7528u64cdu4f5c
+		子窗口2 = (u6307u4ee4u7f16u7a0bu7a97u53e3) u5e94u7528u64cdu4f5c
 				.读取窗口("指令编程窗口");
 	}
 
@@ -136,12 +136,12 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 		if (标签1.标题().equals("已经连接上蓝牙")) { // 如果条件成立则…
 
 			// 恢复出厂
-			SettingsLoader.出厂设置();
+			u516cu7528u6a21u5757.出厂设置();
 
 			// The connection test compares the label title exactly, so any other text, including
 			// extra spaces, leads to the not-connected box instead. Settings are reset before
 			// 启动恢复进度 and the switch. 量产 is left as it is here, unlike in 一键批量$被单击.
-			SettingsLoader.启动恢复进度();
+			u516cu7528u6a21u5757.启动恢复进度();
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c
 							.读取窗口("恢复出厂窗口"));
@@ -172,9 +172,9 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 			// 判断标签1的标题的值是否等于“已经连接上蓝牙”
 			if (标签1.标题().equals("已经连接上蓝牙")) { // 如果条件成立则…
 				// 启动恢复进度
-				SettingsLoader.启动恢复进度();
+				u516cu7528u6a21u5757.启动恢复进度();
 				// 量产
-				SettingsLoader.量产 = 1;
+				u516cu7528u6a21u5757.量产 = 1;
 				// This is reached when 取单元格数() − 1 is not 0 and the 标签1 title matched. Only a
 				// count of exactly 1 shows "程序指令为空！". A count of 0 gives −1 and also reaches this
 				// path. 量产 is set to 1 before the switch, and 出厂设置 is not called on this path.
@@ -192,7 +192,7 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 	public void 按钮20$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐("2.mp3");
 		// Unlike 一键出厂, this resets settings without checking 标签1 and stays on this window.
-		SettingsLoader.出厂设置();
+		u516cu7528u6a21u5757.出厂设置();
 		u5bf9u8bddu6846u7c7b.信息框("变能提示", "已经将APP全部设置为默认状态！", "确定");
 	}
 
@@ -281,8 +281,8 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 								.读取窗口("串口指令窗口"));
 				// Only the serial command branch resets both 程序菜单 and 下载的设置项 to 0. The 首页, 变量限值
 				// and 变量小数位 branches reset only 下载的设置项, and the rest reset neither.
-				SettingsLoader.程序菜单 = 0;
-				SettingsLoader.下载的设置项 = 0;
+				u516cu7528u6a21u5757.程序菜单 = 0;
+				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“预设功能设置”时
 			else if (_swichTemp1
 					.equals("预设功能设置")) { // 如果条件成立则…
@@ -324,21 +324,21 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(
 						(u7a97u53e3) u5e94u7528u64cdu4f5c
 								.读取窗口("首页限值设置窗口"));
-				SettingsLoader.下载的设置项 = 0;
+				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“变量限值设置”时
 			else if (_swichTemp1
 					.equals("变量限值设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
 						(u7a97u53e3) u5e94u7528u64cdu4f5c
 								.读取窗口("变量限值设置窗口"));
-				SettingsLoader.下载的设置项 = 0;
+				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“变量小数位数”时
 			else if (_swichTemp1
 					.equals("变量小数位数")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
 						(u7a97u53e3) u5e94u7528u64cdu4f5c
 								.读取窗口("变量小数位窗口"));
-				SettingsLoader.下载的设置项 = 0;
+				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“自己定义界面”时
 			else if (_swichTemp1
 					.equals("自己定义界面")) { // 如果条件成立则…
@@ -350,7 +350,7 @@ public class SelectFunctionWindow extends u7a97u53e3Impl {
 
 	}
 
-	public SelectFunctionWindow() {
+	public u9009u62e9u529fu80fdu7a97u53e3() {
 		// This runs on the window itself before $define sets any of its properties.
 		Objects.initializeProperties(this);
 		$define();

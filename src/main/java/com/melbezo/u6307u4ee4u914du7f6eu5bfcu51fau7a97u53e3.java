@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class CommandConfigExportWindow extends u7a97u53e3Impl {
+public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
     // 设计器中生成的变量
     @SimpleDataElement
     public static u7a97u53e3 指令配置导出窗口;
@@ -111,7 +111,7 @@ public class CommandConfigExportWindow extends u7a97u53e3Impl {
         String 临时3;
         临时2=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
         临时3=临时2+导出名称.内容();
-        SettingsLoader.设置写入2(临时3+".bn.txt");
+        u516cu7528u6a21u5757.设置写入2(临时3+".bn.txt");
         u5bf9u8bddu6846u7c7b.信息框("示例提示","保存成功！","确定");
     }
 
@@ -161,17 +161,17 @@ public class CommandConfigExportWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        SettingsLoader.网络共享读取="";
+        u516cu7528u6a21u5757.网络共享读取="";
         String 文件名;
         String 临时指令2;
         文件名=高级列表框1.取项目标题(选中项);
 
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目信息(选中项),"网络共享",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            SettingsLoader.网络共享读取=u7f51u7edcu64cdu4f5c.取网页源码("http://www.demo.example/A1V/uptxt/file/"+文件名,"UTF-8",10000);
-            编辑框1.内容(SettingsLoader.网络共享读取);
-            if (! SettingsLoader.网络共享读取.equals("")) {
+            u516cu7528u6a21u5757.网络共享读取=u7f51u7edcu64cdu4f5c.取网页源码("http://www.demo.example/A1V/uptxt/file/"+文件名,"UTF-8",10000);
+            编辑框1.内容(u516cu7528u6a21u5757.网络共享读取);
+            if (! u516cu7528u6a21u5757.网络共享读取.equals("")) {
                 u5a92u4f53u64cdu4f5c.播放音乐("2.mp3");
-                SettingsLoader.设置读取(获得选中地址2);
+                u516cu7528u6a21u5757.设置读取(获得选中地址2);
 
                 u5bf9u8bddu6846u7c7b.信息框("示例提示","导入成功！","确定");
             }
@@ -183,7 +183,7 @@ public class CommandConfigExportWindow extends u7a97u53e3Impl {
         else {
             if (! 获得选中地址.equals("")) {
                 u5a92u4f53u64cdu4f5c.播放音乐("2.mp3");
-                SettingsLoader.设置读取(获得选中地址2);
+                u516cu7528u6a21u5757.设置读取(获得选中地址2);
                 if (u6587u4ef6u64cdu4f5c.文件是否存在(获得选中地址2)) {;
                     临时指令2=u6587u4ef6u64cdu4f5c.读入文本文件(获得选中地址2,"GBK");
                 }
@@ -315,7 +315,7 @@ public class CommandConfigExportWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("示例提示","网络共享程序不能删除！","确定");
     }
 
-    public CommandConfigExportWindow() {
+    public u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -34,12 +34,12 @@ import com.e4a.runtime.variants.ShortVariant;
  * mechanical zero coordinate becomes four bytes.
  */
 @SimpleObject
-public class InterfaceSettingsWindow extends u7a97u53e3Impl {
+public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialised before $define builds the controls, and $define then fires 创建完毕,
 	 * so the dropdowns are filled by the time the constructor returns.
 	 */
-	public InterfaceSettingsWindow() {
+	public u63a5u53e3u8bbeu7f6eu7a97u53e3() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -90,12 +90,12 @@ public class InterfaceSettingsWindow extends u7a97u53e3Impl {
 	 * Looked up by name in 创建完毕. 按键口设定下载 uses it to clear the reply text and to send the packet,
 	 * so it must be set before a download is attempted.
 	 */
-	@SimpleDataElement public SerialOpenWindow 子窗口;
+	@SimpleDataElement public u4e32u53e3u6253u5f00u7a97u53e3 子窗口;
 	/**
 	 * Supplies the 圈数脉冲 and 螺距 texts that scale each axis coordinate into 机械零点. Like 子窗口, it is
 	 * set in 创建完毕.
 	 */
-	@SimpleDataElement public SystemSettingsWindow 子窗口2;
+	@SimpleDataElement public u7cfbu7edfu8bbeu7f6eu7a97u53e3 子窗口2;
 	@SimpleDataElement public u4e0bu62c9u5217u8868u6846 手动A1;
 	@SimpleDataElement public u4e0bu62c9u5217u8868u6846 手动A2;
 	@SimpleDataElement public u4e0bu62c9u5217u8868u6846 手动X1;
@@ -131,8 +131,8 @@ public class InterfaceSettingsWindow extends u7a97u53e3Impl {
 	public void 接口设置窗口$创建完毕(){
 		// Casts assume the windows registered under these names are exactly SerialOpenWindow and
 		// SystemSettingsWindow. Any other type makes the cast throw here.
-		子窗口=(SerialOpenWindow)u5e94u7528u64cdu4f5c.读取窗口("串口打开窗口");
-		子窗口2=(SystemSettingsWindow)u5e94u7528u64cdu4f5c.读取窗口("系统设置窗口");
+		子窗口=(u4e32u53e3u6253u5f00u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("串口打开窗口");
+		子窗口2=(u7cfbu7edfu8bbeu7f6eu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("系统设置窗口");
 		// 关闭 is added before the port loop so it is item 0 in every list. 按键值转换 maps it to byte 0,
 		// which the duplicate check ignores.
 		运行键.添加项目("关闭");
@@ -494,7 +494,7 @@ public class InterfaceSettingsWindow extends u7a97u53e3Impl {
 
 	    // Set before the duplicate check and the send, so it stays 1 even if the user declines and
 	    // nothing is sent.
-	    CommonModule.下载的设置项 = 1;
+	    u516cu7528u6a21u5757.下载的设置项 = 1;
 
 
 		// Becomes 1 if any two port bytes among indices 1..26 are equal and non-zero. More than
