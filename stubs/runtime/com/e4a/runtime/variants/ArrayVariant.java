@@ -20,41 +20,6 @@ public final class ArrayVariant extends Variant {
     }
 
     @Override
-    public Variant add(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
-    public Variant sub(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
-    public Variant mul(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
-    public Variant idiv(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
-    public Variant mod(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
-    public Variant shr(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
-    public int cmp(Variant other) {
-        throw notAValue();
-    }
-
-    @Override
     public byte getByte() {
         throw notAValue();
     }

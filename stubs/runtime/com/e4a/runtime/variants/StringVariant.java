@@ -18,41 +18,6 @@ public final class StringVariant extends Variant {
     }
 
     @Override
-    public Variant add(Variant other) {
-        return arithmetic('+', this, other);
-    }
-
-    @Override
-    public Variant sub(Variant other) {
-        return arithmetic('-', this, other);
-    }
-
-    @Override
-    public Variant mul(Variant other) {
-        return arithmetic('*', this, other);
-    }
-
-    @Override
-    public Variant idiv(Variant other) {
-        return arithmetic('/', this, other);
-    }
-
-    @Override
-    public Variant mod(Variant other) {
-        return arithmetic('%', this, other);
-    }
-
-    @Override
-    public Variant shr(Variant other) {
-        return shiftRight(this, other);
-    }
-
-    @Override
-    public int cmp(Variant other) {
-        return compare(this, other);
-    }
-
-    @Override
     public byte getByte() {
         return (byte) getLong();
     }

@@ -10,26 +10,40 @@ package com.e4a.runtime.variants;
  * A text operand counts as the number it spells (see {@link StringVariant}).
  */
 public abstract class Variant {
-    public abstract Variant add(Variant other);
+    public Variant add(Variant other) {
+        return arithmetic('+', this, other);
+    }
 
-    public abstract Variant sub(Variant other);
+    public Variant sub(Variant other) {
+        return arithmetic('-', this, other);
+    }
 
-    public abstract Variant mul(Variant other);
+    public Variant mul(Variant other) {
+        return arithmetic('*', this, other);
+    }
 
     /** Whole-number division (the quotient truncated toward zero). */
-    public abstract Variant idiv(Variant other);
+    public Variant idiv(Variant other) {
+        return arithmetic('/', this, other);
+    }
 
     /** Remainder with the sign of the dividend, as Java's %. */
-    public abstract Variant mod(Variant other);
+    public Variant mod(Variant other) {
+        return arithmetic('%', this, other);
+    }
 
     /** Arithmetic shift right by the other value's bit count; an int stays an int, anything wider is shifted as a long. */
-    public abstract Variant shr(Variant other);
+    public Variant shr(Variant other) {
+        return shiftRight(this, other);
+    }
 
     /**
      * Negative, zero or positive as this value is less than, equal to or greater than the other:
      * two texts compare as texts, anything else compares as numbers.
      */
-    public abstract int cmp(Variant other);
+    public int cmp(Variant other) {
+        return compare(this, other);
+    }
 
     /** The low 8 bits of the whole-number value (so 0xB3 gives the byte -77). */
     public abstract byte getByte();
@@ -49,7 +63,7 @@ public abstract class Variant {
     }
 
     /** Applies the operator '+', '-', '*', '/' (whole-number division) or '%' to the promoted operands. */
-    static Variant arithmetic(char operator, Variant left, Variant right) {
+    private static Variant arithmetic(char operator, Variant left, Variant right) {
         switch (Math.max(rank(left), rank(right))) {
             case 2: {
                 double a = left.getDouble();
@@ -75,13 +89,13 @@ public abstract class Variant {
         }
     }
 
-    static Variant shiftRight(Variant value, Variant count) {
+    private static Variant shiftRight(Variant value, Variant count) {
         int bits = count.getInteger();
         return rank(value) == 0 ? IntegerVariant.getIntegerVariant(value.getInteger() >> bits)
                 : LongVariant.getLongVariant(value.getLong() >> bits);
     }
 
-    static int compare(Variant left, Variant right) {
+    private static int compare(Variant left, Variant right) {
         if (left instanceof StringVariant && right instanceof StringVariant) {
             return Integer.signum(left.getString().compareTo(right.getString()));
         }

@@ -43,16 +43,22 @@ public abstract class TextComponent extends ViewComponent {
     }
 
     /**
-     * Alignment as a 3 × 3 grid counted row by row: 1 top left, 2 top centre, 3 top right,
-     * 4 centre left, 5 centre, 6 centre right, 7 bottom left, 8 bottom centre, 9 bottom right.
+     * Alignment as a 3 × 3 grid counted row by row from 0: 0 top left, 1 top centre, 2 top right,
+     * 3 centre left, 4 centre, 5 centre right, 6 bottom left, 7 bottom centre, 8 bottom right.
+     * The app gives 3 to its multi-line boxes, 4 to ticks, 5 to number boxes and 7 to buttons.
      * Other values align to the centre left.
      */
     public void 对齐方式(int alignment) {
+        text().setGravity(gravityOf(alignment));
+    }
+
+    /** The Android gravity of an alignment value, as 对齐方式 describes it. */
+    public static int gravityOf(int alignment) {
         int[] vertical = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
         int[] horizontal = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
-        if (alignment < 1 || alignment > 9) {
-            alignment = 4;
+        if (alignment < 0 || alignment > 8) {
+            alignment = 3;
         }
-        text().setGravity(vertical[(alignment - 1) / 3] | horizontal[(alignment - 1) % 3]);
+        return vertical[alignment / 3] | horizontal[alignment % 3];
     }
 }

@@ -10,6 +10,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -119,19 +120,10 @@ public class u8868u683cImpl extends ViewComponent implements u8868u683c {
         grid().setSelection(index);
     }
 
-    /**
-     * Alignment of the text in every cell, as a 3 × 3 grid counted row by row: 1 top left,
-     * 2 top centre, 3 top right, 4 centre left, 5 centre, 6 centre right, 7 bottom left,
-     * 8 bottom centre, 9 bottom right. Other values align to the centre left.
-     */
+    /** Alignment of the text in every cell, numbered as TextComponent.对齐方式 describes. */
     @Override
     public void 对齐方式(int alignment) {
-        int[] vertical = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-        int[] horizontal = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
-        if (alignment < 1 || alignment > 9) {
-            alignment = 4;
-        }
-        gravity = vertical[(alignment - 1) / 3] | horizontal[(alignment - 1) % 3];
+        gravity = TextComponent.gravityOf(alignment);
         adapter.notifyDataSetChanged();
     }
 
