@@ -60,6 +60,7 @@ public class App {
 
     /** Launches the app and lets its splash run until the model selection window shows. */
     public static App start() {
+        newProcess();
         // The phone has been on for a while before the app starts (the app reads the time since boot).
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         App app = new App(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -69,6 +70,22 @@ public class App {
             app.advance(10);
         }
         return app;
+    }
+
+    /**
+     * A start of the app is a new process on a phone: the app's shared state (the static fields of
+     * 公用模块) begins as a freshly loaded class has it.
+     */
+    private static void newProcess() {
+        for (Field field : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.set(null, field.getType() == int.class ? (Object) 0 : "");
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     // ---- time ----

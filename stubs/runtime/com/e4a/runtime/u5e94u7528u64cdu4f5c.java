@@ -51,9 +51,10 @@ public final class u5e94u7528u64cdu4f5c {
         Toast.makeText(HostActivity.context(), text, Toast.LENGTH_SHORT).show();
     }
 
-    /** Ends the app by finishing its Activity. */
+    /** Ends the app: finishes its Activity and its process, so that the next start begins afresh. */
     public static void 结束程序() {
         HostActivity.activity().finish();
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     /**

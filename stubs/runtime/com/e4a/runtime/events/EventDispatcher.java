@@ -1,6 +1,7 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.android.HostActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,16 +16,19 @@ import java.util.List;
  */
 public final class EventDispatcher {
     private static final List<Object[]> registrations = new ArrayList<>();
+    private static HostActivity owner;
 
     private EventDispatcher() {
     }
 
     public static void registerEvent(Object handler, String componentName, String eventName) {
+        currentStart();
         registrations.add(new Object[] {handler, componentName, eventName});
     }
 
     /** Raises an event of a component; returns whether a handler received it. */
     public static boolean dispatchEvent(Object component, String eventName, Object... args) {
+        currentStart();
         boolean handled = false;
         for (Object[] registration : new ArrayList<>(registrations)) {
             if (!eventName.equals(registration[2])) {
@@ -56,6 +60,18 @@ public final class EventDispatcher {
             handled = true;
         }
         return handled;
+    }
+
+    /**
+     * Windows are made anew in each new Activity (a new start of the app); the registrations of
+     * the windows of an earlier one are dropped, or a window field that is static would still join
+     * their handlers to the new window.
+     */
+    private static void currentStart() {
+        if (owner != HostActivity.activity()) {
+            owner = HostActivity.activity();
+            registrations.clear();
+        }
     }
 
     private static Object fieldValue(Object handler, String name) {
