@@ -185,6 +185,11 @@ public void 蓝牙连接(){
 }
 
 
+public void 按钮4$被单击(){
+            新版蓝牙1.停止搜索();
+}
+
+
 public void 新版蓝牙1$发现设备(String 蓝牙设备名, String 蓝牙设备地址, boolean 是否已配对){
             if (是否已配对)    {
             高级列表框1.添加项目("",蓝牙设备名+"(已配对)",蓝牙设备地址,"","");
@@ -2265,6 +2270,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
         EventDispatcher.registerEvent(this, "串口打开窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
         EventDispatcher.registerEvent(this, "新版蓝牙1", "连接成功");
         EventDispatcher.registerEvent(this, "新版蓝牙1", "收到数据");
         EventDispatcher.registerEvent(this, "按钮6", "被单击");
