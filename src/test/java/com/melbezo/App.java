@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
+import standin.Controller;
 
 /**
  * Plays the user of the app under Robolectric: starts it from its launcher, acts on the window
@@ -49,12 +50,15 @@ import org.robolectric.shadows.ShadowListPopupWindow;
  */
 public class App {
     public final MainActivity activity;
+    /** The controller behind the BL-18 cable (stubs/controller), on and in reach from the start. */
+    public final Controller controller;
     private Object lastPermissionRequest;
     private int toastsSeen;
     private final List<Dialog> dialogsSeen = new ArrayList<>();
     private final List<String> answers = new ArrayList<>();
 
-    private App(MainActivity activity) {
+    private App(Controller controller, MainActivity activity) {
+        this.controller = controller;
         this.activity = activity;
     }
 
@@ -62,7 +66,8 @@ public class App {
     public static App start() {
         // The phone has been on for a while before the app starts (the app reads the time since boot).
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        App app = new App(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Controller controller = Controller.switchOn();
+        App app = new App(controller, Robolectric.buildActivity(MainActivity.class).setup().get());
         // The user allows the permissions as soon as the main window asks for them.
         app.answerPermissions();
         for (int i = 0; i < 300 && !app.windowName().equals("选型窗口"); i++) {

@@ -85,6 +85,10 @@ public class Driver {
             case "wait":
                 app.advance(Long.parseLong(arg1));
                 break;
+            case "controller":
+                app.controller.set(line.substring("controller".length()));
+                app.settle();
+                break;
             case "shot":
                 app.screenshot(new File(arg1));
                 System.out.println("  screenshot: " + arg1);
@@ -108,6 +112,9 @@ public class Driver {
         }
         for (String intent : app.newIntents()) {
             System.out.println("  started: " + intent);
+        }
+        for (String frame : app.controller.newFrames()) {
+            System.out.println("  controller received: " + frame);
         }
     }
 }
