@@ -418,33 +418,31 @@ public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		//
 
 		if(LongVariant.getLongVariant(X机械零点).cmp(ByteVariant.getByteVariant((byte)0))<0) {//X机械零点<0
-			X下限=0;
+			X机械零点=0;
 		}
-		// Only X下限 changes here. X机械零点 itself is left as computed, and the bytes below are built
-		// from it.
 		if(X机械零点>4294967294l) {//X机械零点>4294967294
-			X下限=ConvHelpers.string2long("4294967294");
+			X机械零点=ConvHelpers.string2long("4294967294");
 		}
 		//
 		if(LongVariant.getLongVariant(Y机械零点).cmp(ByteVariant.getByteVariant((byte)0))<0) {//Y机械零点<0
-			Y下限=0;
+			Y机械零点=0;
 		}
 		if(Y机械零点>4294967294l) {//Y机械零点>4294967294
-			Y下限=ConvHelpers.string2long("4294967294");
+			Y机械零点=ConvHelpers.string2long("4294967294");
 		}
 		//
 		if(LongVariant.getLongVariant(Z机械零点).cmp(ByteVariant.getByteVariant((byte)0))<0) {//Z机械零点<0
-			Z下限=0;
+			Z机械零点=0;
 		}
 		if(Z机械零点>4294967294l) {//Z机械零点>4294967294
-			Z下限=ConvHelpers.string2long("4294967294");
+			Z机械零点=ConvHelpers.string2long("4294967294");
 		}
 		//
 		if(LongVariant.getLongVariant(A机械零点).cmp(ByteVariant.getByteVariant((byte)0))<0) {//A机械零点<0
-			A下限=0;
+			A机械零点=0;
 		}
 		if(A机械零点>4294967294l) {//A机械零点>4294967294
-			A下限=ConvHelpers.string2long("4294967294");
+			A机械零点=ConvHelpers.string2long("4294967294");
 		}
 
         // 处理 X 轴机器零点（变量名：X机械零点）

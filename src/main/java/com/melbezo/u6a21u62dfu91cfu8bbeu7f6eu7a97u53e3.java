@@ -119,8 +119,8 @@ public class u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
             "3.mp3"
         );
 
-        // Set I2=1		
-        int I2 = 1;
+        // Set I2=0		
+        int I2 = 0;
         // Set I1=0		
         int I1 = 0;
         // Set TBText1=^>^+TKC1.内容+^;^		
@@ -159,8 +159,8 @@ public class u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 )).getInteger();
             }
         }
-        // Set I2=1		
-        I2 = 1;
+        // Set I2=0		
+        I2 = 0;
         // Set TBText2=^>^+TKC2.内容+^;^		
         String TKC2Str;
         // The second loop relies on I1 ending the first loop at exactly 17. It writes binA[18..33]

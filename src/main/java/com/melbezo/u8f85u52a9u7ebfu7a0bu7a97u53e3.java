@@ -381,10 +381,10 @@ public class u8f85u52a9u7ebfu7a0bu7a97u53e3 extends u7a97u53e3Impl {
             binA[37] = (byte)(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键5.取项目内容(指定运行键5.现行选中项())))) - 15);
         }
         if (u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键6.取项目内容(指定运行键6.现行选中项())))) < 16) {
-            binA[37] = (byte)((binA[37] + u8f6cu6362u64cdu4f5c.到整数(指定运行键6.取项目内容(按键值转换(Integer.toString(指定运行键6.现行选中项()))))) << 4);
+            binA[37] = (byte)((binA[37] + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键6.取项目内容(指定运行键6.现行选中项()))))) << 4);
         } else {
             binA[33] = (byte)((binA[33] + 1) << 5);
-            binA[37] = (byte)((binA[37] + u8f6cu6362u64cdu4f5c.到整数(指定运行键6.取项目内容(按键值转换(Integer.toString(指定运行键6.现行选中项())))) - 15) << 4);
+            binA[37] = (byte)((binA[37] + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键6.取项目内容(指定运行键6.现行选中项())))) - 15) << 4);
         }
         if (u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键7.取项目内容(指定运行键7.现行选中项())))) < 16) {
             binA[38] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键7.取项目内容(指定运行键7.现行选中项())))));
@@ -393,7 +393,7 @@ public class u8f85u52a9u7ebfu7a0bu7a97u53e3 extends u7a97u53e3Impl {
             binA[38] = (byte)(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键7.取项目内容(指定运行键7.现行选中项())))) - 15);
         }
         if (u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键8.取项目内容(指定运行键8.现行选中项())))) < 16) {
-            binA[38] = (byte)((binA[38] + u8f6cu6362u64cdu4f5c.到整数(指定运行键8.取项目内容(按键值转换(Integer.toString(指定运行键8.现行选中项()))))) << 4);
+            binA[38] = (byte)((binA[38] + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键8.取项目内容(指定运行键8.现行选中项()))))) << 4);
         } else {
             binA[33] = (byte)((binA[33] + 1) << 7);
             binA[38] = (byte)((binA[38] + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键8.取项目内容(指定运行键8.现行选中项())))) - 15) << 4);
@@ -406,10 +406,10 @@ public class u8f85u52a9u7ebfu7a0bu7a97u53e3 extends u7a97u53e3Impl {
             binA[39] = (byte)(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键9.取项目内容(指定运行键9.现行选中项())))) - 15);
         }
         if (u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键10.取项目内容(指定运行键10.现行选中项())))) < 16) {
-            binA[39] = (byte)((binA[39] + u8f6cu6362u64cdu4f5c.到整数(指定运行键10.取项目内容(按键值转换(Integer.toString(指定运行键10.现行选中项()))))) << 4);
+            binA[39] = (byte)((binA[39] + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键10.取项目内容(指定运行键10.现行选中项()))))) << 4);
         } else {
             binA[34] = (byte)((binA[34] + 1) << 1);
-            binA[39] = (byte)((binA[39] + u8f6cu6362u64cdu4f5c.到整数(指定运行键10.取项目内容(按键值转换(Integer.toString(指定运行键10.现行选中项())))) - 15) << 4);
+            binA[39] = (byte)((binA[39] + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键10.取项目内容(指定运行键10.现行选中项())))) - 15) << 4);
         }
         if (u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键11.取项目内容(指定运行键11.现行选中项())))) < 16) {
             binA[40] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(按键值转换(指定运行键11.取项目内容(指定运行键11.现行选中项())))));
