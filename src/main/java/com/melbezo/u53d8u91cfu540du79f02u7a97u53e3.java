@@ -147,6 +147,7 @@ public class u53d8u91cfu540du79f02u7a97u53e3 extends u7a97u53e3Impl {
 					byte[] bArr = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1),"GBK");
 					bin192[i] = bArr[0];
 					bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bArr[1];
+					i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				} else {
 					// bin192[变量计次]=字符转代码(取文本中间(text,字符序号,1))
 					bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1)));

@@ -766,7 +766,7 @@ public class u624bu52a81u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
         按钮选型("绿色圆型钮");
         按钮选型("青色圆型钮");
         按钮选型("蓝色圆型钮");
-        按钮选型("色圆型钮");
+        按钮选型("紫色圆型钮");
         按钮选型("红色方型钮");
         按钮选型("橙色方型钮");
         按钮选型("黄色方型钮");
@@ -967,6 +967,7 @@ public class u624bu52a81u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
                     byte[] bin = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1), "GBK");
                     bin192[i] = bin[0];
                     bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger() ] = bin[1];
+                    i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 } else {
                     // The code from 字符转代码 is narrowed to one byte by ConvHelpers.integer2byte
                     // before it is stored.

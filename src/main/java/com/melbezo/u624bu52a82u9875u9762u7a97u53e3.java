@@ -175,7 +175,7 @@ public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
         按钮选型("\u7eff\u8272\u5706\u578b\u94ae");
         按钮选型("\u9752\u8272\u5706\u578b\u94ae");
         按钮选型("\u84dd\u8272\u5706\u578b\u94ae");
-        按钮选型("\u8272\u5706\u578b\u94ae");
+        按钮选型("\u7d2b\u8272\u5706\u578b\u94ae");
         按钮选型("\u7ea2\u8272\u65b9\u578b\u94ae");
         按钮选型("\u6a59\u8272\u65b9\u578b\u94ae");
         按钮选型("\u9ec4\u8272\u65b9\u578b\u94ae");
@@ -365,6 +365,7 @@ public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
                     byte[] bytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
                     bin192[i] = bytes[0];
                     bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = bytes[1];
+                    i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 } else {
                     // The code from 字符转代码 is narrowed to one byte by ConvHelpers.integer2byte.
                     bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1)));

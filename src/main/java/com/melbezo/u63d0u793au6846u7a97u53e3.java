@@ -116,9 +116,10 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
 						bin192[i] = byteC1[0];
-						// At i = 30 this writes slot 31, which the next loop zeroes on its first
-						// pass. At i = 90 it writes slot 91, still inside the 195-byte array.
+						// At i = 30 this writes slot 31, and the next segment then starts one slot
+						// later. At i = 90 it writes slot 91, still inside the 195-byte array.
 						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
+						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					} else {
 						bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)));
 					}
@@ -139,13 +140,14 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
 						bin192[i] = byteC1[0];
 						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
+						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					} else {
 						bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)));
 					}
 					index1 = IntegerVariant.getIntegerVariant(index1).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 			}
-			index1 = 1;
+			index1 = 0;
 			tempA1 = 提示3.内容();
 			// i carries over at 60, so this segment occupies slots 61 to 90.
 			while (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 90)) < 0) {
@@ -159,6 +161,7 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
 						bin192[i] = byteC1[0];
 						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
+						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					} else {
 						bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)));
 					}

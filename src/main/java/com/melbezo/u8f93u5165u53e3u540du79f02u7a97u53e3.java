@@ -117,6 +117,7 @@ public class u8f93u5165u53e3u540du79f02u7a97u53e3 extends u7a97u53e3Impl{
 					gbkbyte=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(内容,b,1),"GBK");
 					bin192[i]=gbkbyte[0];
 					bin192[((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger()]=gbkbyte[1];
+					i=((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger();
 				} else{
 					bin192[i]=ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(内容,b,1)));
 				}

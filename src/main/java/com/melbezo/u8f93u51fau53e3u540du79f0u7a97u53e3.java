@@ -107,6 +107,7 @@ public class u8f93u51fau53e3u540du79f0u7a97u53e3 extends u7a97u53e3Impl {
                byte[] bytes = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
                this.bin192[this.i] = bytes[0];
                this.bin192[IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bytes[1];
+               this.i = IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             } else {
                // Single-byte character. Its code is narrowed to one byte through
                // ConvHelpers.integer2byte.

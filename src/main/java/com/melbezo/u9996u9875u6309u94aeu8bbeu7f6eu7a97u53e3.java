@@ -266,6 +266,7 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                     // The second byte is written at i+1 without checking 页码. For the last slot
                     // (页码=60) this index can be 61. That is still inside the 195-byte array.
                     bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()] = (byte) (bin[1]);
+                    i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
                 } else {
                     // The character code is narrowed to a single byte by integer2byte.
                     bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(名称, j, 1)));

@@ -244,6 +244,10 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 
+	public void 按钮2$被单击(){
+		可变量关系式按钮();
+	}
+
 	/**
 	 * Properties are initialised before $define, which then builds the controls and fires their
 	 * 创建完毕.
@@ -270,11 +274,11 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 			// 通道名称以 ">" 开头、";" 结尾：第1个占字节1~17，其余各占16字节，到字节129为止
 			String 文本 = ">" + TK1.内容()+";";
 			// i is not reset between the eight loops. Each loop resumes at the next byte after the
-			// previous slot, and only 位置 goes back to 1 for each new name. So the slot boundaries
+			// previous slot, and only 位置 goes back to 0 for each new name. So the slot boundaries
 			// depend on the loop limits 17, 33, 49 … 129 and the matching offsets 17, 33 … 113
 			// inside each loop.
 			int i = 0;
-			int 位置 = 1;
+			int 位置 = 0;
 			// Each byte is first set to the fill value and then overwritten while characters
 			// remain. Once the text runs out, the rest of the slot stays filled, and bytes left
 			// over from an earlier, longer name do not survive.
@@ -287,7 +291,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK2.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 33){
 				i = i + 1;
 				bin192[i] = 3;
@@ -297,7 +301,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK3.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 49){
 				i = i + 1;
 				bin192[i] = 0;
@@ -307,7 +311,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK4.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 65){
 				i = i + 1;
 				bin192[i] = 0;
@@ -317,7 +321,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK5.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 81){
 				i = i + 1;
 				bin192[i] = 0;
@@ -327,7 +331,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK6.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 97){
 				i = i + 1;
 				bin192[i] = 0;
@@ -337,7 +341,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK7.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 113){
 				i = i + 1;
 				bin192[i] = 0;
@@ -347,7 +351,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 				}
 		}
 			文本 = ">" + TK8.内容()+";";
-			位置 = 1;
+			位置 = 0;
 			while(i < 129){
 				i = i + 1;
 				bin192[i] = 0;
@@ -1212,6 +1216,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		// reaches 首页限值设置窗口$创建完毕, which fills the dropdowns and looks up 子窗口.
 		EventDispatcher.registerEvent(this, "首页限值设置窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
 		EventDispatcher.registerEvent(this, "首页限值设置窗口", "按下某键");
 		// This fires the creation event after every control above exists, because the handler adds
 		// items to the dropdowns and would fail on a null field.
