@@ -1377,6 +1377,21 @@ public class u516cu7528u6a21u5757 {
 				IntegerVariant.getIntegerVariant(辅助线程窗口.二端指令15.现行选中项()));
 
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("延时倍率", StringVariant.getStringVariant(辅助线程窗口.延时倍率.内容()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键1", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键1.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键2", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键2.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键3", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键3.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键4", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键4.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键5", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键5.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键6", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键6.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键7", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键7.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键8", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键8.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键9", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键9.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键10", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键10.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键11", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键11.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键12", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键12.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键13", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键13.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键14", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键14.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("指定运行键15", IntegerVariant.getIntegerVariant(辅助线程窗口.指定运行键15.现行选中项()));
 
 		// 功能设置窗口
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("停止状态1",
@@ -1846,7 +1861,7 @@ public class u516cu7528u6a21u5757 {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("参数名8", StringVariant.getStringVariant(首页显示设置窗口.参数名8.内容()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("参数名9", StringVariant.getStringVariant(首页显示设置窗口.参数名9.内容()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("参数名10", StringVariant.getStringVariant(首页显示设置窗口.参数名10.内容()));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("现行选中项", IntegerVariant.getIntegerVariant(首页显示设置窗口.亮度.现行选中项()));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("亮度", IntegerVariant.getIntegerVariant(首页显示设置窗口.亮度.现行选中项()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("隐藏1", BooleanVariant.getBooleanVariant(首页显示设置窗口.隐藏1.选中()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("隐藏2", BooleanVariant.getBooleanVariant(首页显示设置窗口.隐藏2.选中()));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("隐藏3", BooleanVariant.getBooleanVariant(首页显示设置窗口.隐藏3.选中()));
@@ -4573,7 +4588,7 @@ public class u516cu7528u6a21u5757 {
 
             /** 催款设置窗口 */
             paymentReminderWindow.催款密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("催款密码").getString());
-            paymentReminderWindow.开启使用次数.现行选中项(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("催款密码").getString()));
+            paymentReminderWindow.开启使用次数.现行选中项(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开启使用次数").getString()));
             paymentReminderWindow.催款提示窗.选中(获得真假(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("催款提示窗").getString()));
             paymentReminderWindow.新密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新密码").getString());
             paymentReminderWindow.新密码确认.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新密码确认").getString());

@@ -68,7 +68,12 @@ public class App {
         // The phone has been on for a while before the app starts (the app reads the time since boot).
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         Controller controller = Controller.switchOn();
+        int toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         App app = new App(controller, Robolectric.buildActivity(MainActivity.class).setup().get());
+        // What an earlier start of the app showed is not news to this one.
+        app.toastsSeen = toasts;
+        app.dialogsSeen.addAll(dialogs);
         // The user allows the permissions as soon as the main window asks for them.
         app.answerPermissions();
         for (int i = 0; i < 300 && !app.windowName().equals("选型窗口"); i++) {

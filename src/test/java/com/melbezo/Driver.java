@@ -44,7 +44,11 @@ public class Driver {
                 app.answer(button);
                 answered.append("\n> answer ").append(button);
             }
-            if (line.startsWith("answer ")) {
+            if (line.equals("restart")) {
+                app = App.start();
+            } else if (app.activity.isFinishing()) {
+                return; // the app has closed: only a new start can follow
+            } else if (line.startsWith("answer ")) {
                 app.answer(line.substring("answer ".length()).trim());
                 app.settle();
             } else {
@@ -54,7 +58,6 @@ public class Driver {
             report(app, line + answered);
             if (app.activity.isFinishing()) {
                 System.out.println("  the app has closed");
-                return;
             }
         }
     }
