@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.Adapter;
 import android.widget.AdapterView;
@@ -32,8 +33,10 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
@@ -41,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
+import standin.Server;
 
 /**
  * Plays the user of the app under Robolectric: starts it from its launcher, acts on the window
@@ -52,23 +56,56 @@ public class App {
     private Object lastPermissionRequest;
     private int toastsSeen;
     private final List<Dialog> dialogsSeen = new ArrayList<>();
-    private final List<String> answers = new ArrayList<>();
+    private final List<String> answers = Collections.synchronizedList(new ArrayList<>());
+    private static Server server;
 
     private App(MainActivity activity) {
         this.activity = activity;
     }
 
-    /** Launches the app and lets its splash run until the model selection window shows. */
+    /**
+     * Launches the app and lets its splash run until the model selection window shows and has had
+     * the answer to its update check, from the web server stand-in announcing the app's own version.
+     */
     public static App start() {
+        Server web = new Server();
+        try {
+            web.announce(RuntimeEnvironment.getApplication().getPackageManager()
+                    .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return start(web);
+    }
+
+    /**
+     * Launches the app as start() does, with this web server stand-in, the user pressing the given
+     * buttons of the dialogs that open by themselves meanwhile (the update question), as they show.
+     */
+    public static App start(Server web, String... answers) {
+        if (server != null) {
+            server.stop();
+        }
+        server = web;
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(web.port()));
         // The phone has been on for a while before the app starts (the app reads the time since boot).
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         App app = new App(Robolectric.buildActivity(MainActivity.class).setup().get());
+        app.answerAsShown(answers);
         // The user allows the permissions as soon as the main window asks for them.
         app.answerPermissions();
         for (int i = 0; i < 300 && !app.windowName().equals("选型窗口"); i++) {
             app.advance(10);
         }
+        WebView browser = (WebView) app.view("浏览框1");
+        app.await(() -> shadowOf(browser).getLastLoadDataWithBaseURL() != null);
         return app;
+    }
+
+    /** The web server stand-in (stubs/server) of the last start, the app's HTTP proxy. */
+    public static Server server() {
+        return server;
     }
 
     // ---- time ----
@@ -80,6 +117,25 @@ public class App {
             answerPermissions();
         }
         settle();
+    }
+
+    /**
+     * Runs what the app's work on other threads (pages, downloads) hands to the main thread, without
+     * moving the clock, until the condition holds (for at most a minute of real time).
+     */
+    public void await(BooleanSupplier done) {
+        long end = System.nanoTime() + Duration.ofMinutes(1).toNanos();
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new IllegalStateException("the app's work on other threads did not end");
+            }
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
     }
 
     /** Runs what is due now. */
@@ -249,6 +305,34 @@ public class App {
     public void answer(String button) {
         answers.add(button);
         HostActivity.mainHandler().post(this::pressQueuedAnswer);
+    }
+
+    /**
+     * Queues answers for dialogs the app opens by itself, each pressed (from another thread) as soon
+     * as its dialog shows.
+     */
+    private void answerAsShown(String... buttons) {
+        if (buttons.length == 0) {
+            return;
+        }
+        answers.addAll(java.util.Arrays.asList(buttons));
+        Thread user = new Thread(() -> {
+            Dialog answered = null;
+            for (long end = System.nanoTime() + Duration.ofMinutes(1).toNanos(); !answers.isEmpty() && System.nanoTime() < end; ) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog instanceof AlertDialog && dialog != answered && dialog.isShowing()) {
+                    answered = dialog;
+                    HostActivity.mainHandler().post(this::pressQueuedAnswer);
+                }
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }, "user");
+        user.setDaemon(true);
+        user.start();
     }
 
     private void pressQueuedAnswer() {

@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /** 网络操作: fetching web pages and opening web addresses. */
@@ -36,7 +38,7 @@ public final class u7f51u7edcu64cdu4f5c {
     private static String fetch(String url, String encoding, int timeout) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) encoded(url).openConnection();
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             try (InputStream in = connection.getInputStream()) {
@@ -54,6 +56,20 @@ public final class u7f51u7edcu64cdu4f5c {
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    /**
+     * The address as a phone's HTTP stack sends it: characters an address may not hold as they are
+     * (Chinese in a file name, spaces) percent-encoded in UTF-8.
+     */
+    private static URL encoded(String url) throws IOException {
+        URL plain = new URL(url);
+        try {
+            return new URL(new URI(plain.getProtocol(), plain.getUserInfo(), plain.getHost(), plain.getPort(),
+                    plain.getPath(), plain.getQuery(), plain.getRef()).toASCIIString());
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
         }
     }
 

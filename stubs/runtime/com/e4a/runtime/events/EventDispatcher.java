@@ -1,6 +1,7 @@
 // Replacement for the absent runtime (com.e4a.runtime), written from the app's calls.
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.android.HostActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,11 +16,20 @@ import java.util.List;
  */
 public final class EventDispatcher {
     private static final List<Object[]> registrations = new ArrayList<>();
+    private static Object owner;
 
     private EventDispatcher() {
     }
 
+    /**
+     * Registers a handler. The registrations were made in the Activity running when they were made;
+     * a new Activity (a new start of the app) starts with none, as the window registries do.
+     */
     public static void registerEvent(Object handler, String componentName, String eventName) {
+        if (owner != HostActivity.activity()) {
+            owner = HostActivity.activity();
+            registrations.clear();
+        }
         registrations.add(new Object[] {handler, componentName, eventName});
     }
 

@@ -73,10 +73,11 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
     /**
      * The title of the page last loaded ("" if it has none). While a page is still on its way, the
-     * page is given as much real time to arrive as the app's clock says has passed since it was
-     * asked for: on a phone both clocks agree and nothing waits, and under a paused test clock
-     * that the app moved on (e.g. with 延时) the answer of a server that replies in that time is
-     * seen just as on a phone.
+     * page is given the time the app's clock says has passed since it was asked for, beyond the
+     * real time that has passed: on a phone both clocks agree (to their 1 ms steps) and nothing
+     * waits; a paused test clock that the app moved on (e.g. with 延时) has let no real time pass,
+     * so the page is waited for (a minute at most), whatever the machine's speed, as if it came
+     * within the app's pause.
      */
     @Override
     public String 取标题() {
@@ -84,9 +85,9 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
         if (pending != null && !pending.isDone()) {
             long budget = (SystemClock.uptimeMillis() - loadStartUptime)
                     - TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - loadStartNanos);
-            if (budget > 0) {
+            if (budget > 1) {
                 try {
-                    pending.get(budget, TimeUnit.MILLISECONDS);
+                    pending.get(1, TimeUnit.MINUTES);
                 } catch (TimeoutException | ExecutionException e) {
                     // not loaded yet: the earlier title stands
                 } catch (InterruptedException e) {

@@ -95,14 +95,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return items.size();
     }
 
+    /** The row's title; "" for a row that does not exist (the app asks for its remembered row even when the list is empty). */
     @Override
     public String 取项目标题(int index) {
-        return items.get(index).title;
+        return index >= 0 && index < items.size() ? items.get(index).title : "";
     }
 
+    /** The row's information line; "" for a row that does not exist. */
     @Override
     public String 取项目信息(int index) {
-        return items.get(index).information;
+        return index >= 0 && index < items.size() ? items.get(index).information : "";
     }
 
     /** Changes the caption of one row's button. */
