@@ -2240,7 +2240,7 @@ public class u516cu7528u6a21u5757 {
 		return s.equals("True") ? true : false;
 	}
 
-	public static boolean 获得整数(String s) {
+	public static int 获得整数(String s) {
 		int intvalue;
 
 		if (s.equals(""))
@@ -2248,7 +2248,7 @@ public class u516cu7528u6a21u5757 {
 		else
 			intvalue = u8f6cu6362u64cdu4f5c.到整数(s);
 
-		return ConvHelpers.integer2boolean(intvalue);
+		return intvalue;
 	}
 
 	/**
@@ -2357,7 +2357,7 @@ public class u516cu7528u6a21u5757 {
 				+Integer.toString(auxiliaryThreadWindow.二端指令2.现行选中项())+"|"
 				+Integer.toString(auxiliaryThreadWindow.二端指令3.现行选中项())+"|"
 				+Integer.toString(auxiliaryThreadWindow.二端指令4.现行选中项())+"|"
-				+Integer.toString(auxiliaryThreadWindow.正端指令5.现行选中项())+"|"
+				+Integer.toString(auxiliaryThreadWindow.二端指令5.现行选中项())+"|"
 				+Integer.toString(auxiliaryThreadWindow.二端指令6.现行选中项())+"|"
 				+Integer.toString(auxiliaryThreadWindow.二端指令7.现行选中项())+"|"
 				+Integer.toString(auxiliaryThreadWindow.二端指令8.现行选中项())+"|"
@@ -2415,7 +2415,7 @@ public class u516cu7528u6a21u5757 {
 				+ConvHelpers.boolean2string(functionSettingsWindow.启用故障输出口.选中())+"|"
 				+Integer.toString(functionSettingsWindow.运行指定行1.现行选中项())+"|"
 				+Integer.toString(functionSettingsWindow.运行指定行2.现行选中项())+"|"
-				+Integer.toString(functionSettingsWindow.运行指定行2.现行选中项())+"|"
+				+Integer.toString(functionSettingsWindow.运行指定行3.现行选中项())+"|"
 				+ConvHelpers.boolean2string(functionSettingsWindow.掉电保存.选中())+"|"
 				+ConvHelpers.boolean2string(functionSettingsWindow.右下角显示行号.选中())+"|"
 				+Integer.toString(functionSettingsWindow.运行指定行4.现行选中项())+"|"
@@ -2475,11 +2475,8 @@ public class u516cu7528u6a21u5757 {
 		变量页文本 = 变量页文本+"屏幕限值设置页="
 				+homeLimitSettingsWindow.TK1.内容()+"|"+homeLimitSettingsWindow.TK2.内容()+"|"+homeLimitSettingsWindow.TK3.内容()+"|"
 				+homeLimitSettingsWindow.TK4.内容()+"|"+homeLimitSettingsWindow.TK5.内容()+"|";
-		String 限值比较文本 = 变量页文本 + 设置缓存文本;
-		String 限值末段文本 = 设置缓存文本+homeLimitSettingsWindow.TK6.内容()+"|"+homeLimitSettingsWindow.TK7.内容()+"|"+homeLimitSettingsWindow.TK8.内容();
-		// The screen-limit line written to the file begins with the result of this comparison
-		String 限值页文本 = ConvHelpers.boolean2string(限值比较文本.equals(限值末段文本 + "|"));
-		// After the leading comparison text, this holds 50 minimums, 50 maximums, 50 decimal
+		String 限值页文本 = 变量页文本+homeLimitSettingsWindow.TK6.内容()+"|"+homeLimitSettingsWindow.TK7.内容()+"|"+homeLimitSettingsWindow.TK8.内容()+"|";
+		// After TK1 to TK8, this holds 50 minimums, 50 maximums, 50 decimal
 		// choices, 4 coordinate decimal choices and 大计数限值, for 155 values. In each group of 50,
 		// entries 1 to 8 come from the home limit window and 9 to 50 from the variable limit or
 		// variable decimal window.
@@ -2784,10 +2781,9 @@ public class u516cu7528u6a21u5757 {
 
 	/**
 	 * Reads one value from text laid out like the file 设置写入2 writes. It returns the text after the
-	 * first "\n" + 设置项 + "=" up to the next "\n". 标题 is never read, so the section header does not
+	 * first "\n" + 设置项 + "=" up to the next "\r\n". 标题 is never read, so the section header does not
 	 * narrow the search. For example, with "[Setup]\r\n接口设置页=1|2\r\n..." and 设置项 "接口设置页", the
-	 * result is "1|2\r": the "\r" of the CRLF ending stays on the value, provided 分割文本 splits on
-	 * the exact delimiter text.
+	 * result is "1|2".
 	 */
 	public static String GetINI(final String 设置项, final String 标题, final String 配置文本) {
 		// The text must contain "Setup" somewhere, or every lookup returns "". The search is for
@@ -2807,7 +2803,7 @@ public class u516cu7528u6a21u5757 {
 				// part before its first "\n" is kept. A duplicate key therefore always yields the
 				// first value. Splitting a field list further by "|" is left to the caller.
 				return ((String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(配置文本,
-						行首设置项 + "="))[1], "\n"))[0];
+						行首设置项 + "="))[1], "\r\n"))[0];
 			}
 		}
 		// A missing key and a key with an empty value both give "", so callers cannot tell them
@@ -3358,7 +3354,7 @@ public class u516cu7528u6a21u5757 {
                     首页显示设置窗口.参数名8.内容(界面定义页[10]);
                     首页显示设置窗口.参数名9.内容(界面定义页[11]);
                     首页显示设置窗口.参数名10.内容(界面定义页[12]);
-                    首页显示设置窗口.亮度.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[13])));
+                    首页显示设置窗口.亮度.现行选中项(获得整数(界面定义页[13]));
                     首页显示设置窗口.隐藏1.选中(获得真假(界面定义页[14]));
                     首页显示设置窗口.隐藏2.选中(获得真假(界面定义页[15]));
                     首页显示设置窗口.隐藏3.选中(获得真假(界面定义页[16]));
@@ -3382,51 +3378,51 @@ public class u516cu7528u6a21u5757 {
                     // 33 to 45 to 手动3页面窗口. The same split repeats in the name and function blocks.
                     // Each value passes through ConvHelpers.boolean2integer before it becomes the
                     // selected index.
-                    首页按钮设置窗口.按钮1选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[33])));
-                    首页按钮设置窗口.按钮2选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[34])));
-                    首页按钮设置窗口.按钮3选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[35])));
-                    首页按钮设置窗口.按钮4选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[36])));
-                    首页按钮设置窗口.按钮5选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[37])));
-                    首页按钮设置窗口.按钮6选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[38])));
-                    手动1页面窗口.按钮7选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[39])));
-                    手动1页面窗口.按钮8选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[40])));
-                    手动1页面窗口.按钮9选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[41])));
-                    手动1页面窗口.按钮10选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[42])));
-                    手动1页面窗口.按钮11选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[43])));
-                    手动1页面窗口.按钮12选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[44])));
-                    手动1页面窗口.按钮13选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[45])));
-                    手动1页面窗口.按钮14选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[46])));
-                    手动1页面窗口.按钮15选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[47])));
-                    手动1页面窗口.按钮16选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[48])));
-                    手动1页面窗口.按钮17选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[49])));
-                    手动1页面窗口.按钮18选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[50])));
-                    手动1页面窗口.按钮19选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[51])));
-                    手动2页面窗口.按钮20选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[52])));
-                    手动2页面窗口.按钮21选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[53])));
-                    手动2页面窗口.按钮22选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[54])));
-                    手动2页面窗口.按钮23选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[55])));
-                    手动2页面窗口.按钮24选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[56])));
-                    手动2页面窗口.按钮25选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[57])));
-                    手动2页面窗口.按钮26选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[58])));
-                    手动2页面窗口.按钮27选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[59])));
-                    手动2页面窗口.按钮28选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[60])));
-                    手动2页面窗口.按钮29选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[61])));
-                    手动2页面窗口.按钮30选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[62])));
-                    手动2页面窗口.按钮31选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[63])));
-                    手动2页面窗口.按钮32选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[64])));
-                    手动3页面窗口.按钮33选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[65])));
-                    手动3页面窗口.按钮34选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[66])));
-                    手动3页面窗口.按钮35选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[67])));
-                    手动3页面窗口.按钮36选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[68])));
-                    手动3页面窗口.按钮37选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[69])));
-                    手动3页面窗口.按钮38选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[70])));
-                    手动3页面窗口.按钮39选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[71])));
-                    手动3页面窗口.按钮40选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[72])));
-                    手动3页面窗口.按钮41选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[73])));
-                    手动3页面窗口.按钮42选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[74])));
-                    手动3页面窗口.按钮43选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[75])));
-                    手动3页面窗口.按钮44选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[76])));
-                    手动3页面窗口.按钮45选型.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[77])));
+                    首页按钮设置窗口.按钮1选型.现行选中项(获得整数(界面定义页[33]));
+                    首页按钮设置窗口.按钮2选型.现行选中项(获得整数(界面定义页[34]));
+                    首页按钮设置窗口.按钮3选型.现行选中项(获得整数(界面定义页[35]));
+                    首页按钮设置窗口.按钮4选型.现行选中项(获得整数(界面定义页[36]));
+                    首页按钮设置窗口.按钮5选型.现行选中项(获得整数(界面定义页[37]));
+                    首页按钮设置窗口.按钮6选型.现行选中项(获得整数(界面定义页[38]));
+                    手动1页面窗口.按钮7选型.现行选中项(获得整数(界面定义页[39]));
+                    手动1页面窗口.按钮8选型.现行选中项(获得整数(界面定义页[40]));
+                    手动1页面窗口.按钮9选型.现行选中项(获得整数(界面定义页[41]));
+                    手动1页面窗口.按钮10选型.现行选中项(获得整数(界面定义页[42]));
+                    手动1页面窗口.按钮11选型.现行选中项(获得整数(界面定义页[43]));
+                    手动1页面窗口.按钮12选型.现行选中项(获得整数(界面定义页[44]));
+                    手动1页面窗口.按钮13选型.现行选中项(获得整数(界面定义页[45]));
+                    手动1页面窗口.按钮14选型.现行选中项(获得整数(界面定义页[46]));
+                    手动1页面窗口.按钮15选型.现行选中项(获得整数(界面定义页[47]));
+                    手动1页面窗口.按钮16选型.现行选中项(获得整数(界面定义页[48]));
+                    手动1页面窗口.按钮17选型.现行选中项(获得整数(界面定义页[49]));
+                    手动1页面窗口.按钮18选型.现行选中项(获得整数(界面定义页[50]));
+                    手动1页面窗口.按钮19选型.现行选中项(获得整数(界面定义页[51]));
+                    手动2页面窗口.按钮20选型.现行选中项(获得整数(界面定义页[52]));
+                    手动2页面窗口.按钮21选型.现行选中项(获得整数(界面定义页[53]));
+                    手动2页面窗口.按钮22选型.现行选中项(获得整数(界面定义页[54]));
+                    手动2页面窗口.按钮23选型.现行选中项(获得整数(界面定义页[55]));
+                    手动2页面窗口.按钮24选型.现行选中项(获得整数(界面定义页[56]));
+                    手动2页面窗口.按钮25选型.现行选中项(获得整数(界面定义页[57]));
+                    手动2页面窗口.按钮26选型.现行选中项(获得整数(界面定义页[58]));
+                    手动2页面窗口.按钮27选型.现行选中项(获得整数(界面定义页[59]));
+                    手动2页面窗口.按钮28选型.现行选中项(获得整数(界面定义页[60]));
+                    手动2页面窗口.按钮29选型.现行选中项(获得整数(界面定义页[61]));
+                    手动2页面窗口.按钮30选型.现行选中项(获得整数(界面定义页[62]));
+                    手动2页面窗口.按钮31选型.现行选中项(获得整数(界面定义页[63]));
+                    手动2页面窗口.按钮32选型.现行选中项(获得整数(界面定义页[64]));
+                    手动3页面窗口.按钮33选型.现行选中项(获得整数(界面定义页[65]));
+                    手动3页面窗口.按钮34选型.现行选中项(获得整数(界面定义页[66]));
+                    手动3页面窗口.按钮35选型.现行选中项(获得整数(界面定义页[67]));
+                    手动3页面窗口.按钮36选型.现行选中项(获得整数(界面定义页[68]));
+                    手动3页面窗口.按钮37选型.现行选中项(获得整数(界面定义页[69]));
+                    手动3页面窗口.按钮38选型.现行选中项(获得整数(界面定义页[70]));
+                    手动3页面窗口.按钮39选型.现行选中项(获得整数(界面定义页[71]));
+                    手动3页面窗口.按钮40选型.现行选中项(获得整数(界面定义页[72]));
+                    手动3页面窗口.按钮41选型.现行选中项(获得整数(界面定义页[73]));
+                    手动3页面窗口.按钮42选型.现行选中项(获得整数(界面定义页[74]));
+                    手动3页面窗口.按钮43选型.现行选中项(获得整数(界面定义页[75]));
+                    手动3页面窗口.按钮44选型.现行选中项(获得整数(界面定义页[76]));
+                    手动3页面窗口.按钮45选型.现行选中项(获得整数(界面定义页[77]));
                     首页按钮设置窗口.按钮1名称.内容(界面定义页[78]);
                     首页按钮设置窗口.按钮2名称.内容(界面定义页[79]);
                     首页按钮设置窗口.按钮3名称.内容(界面定义页[80]);
@@ -3472,51 +3468,51 @@ public class u516cu7528u6a21u5757 {
                     手动3页面窗口.按钮43名称.内容(界面定义页[120]);
                     手动3页面窗口.按钮44名称.内容(界面定义页[121]);
                     手动3页面窗口.按钮45名称.内容(界面定义页[122]);
-                    首页按钮设置窗口.按钮1功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[123])));
-                    首页按钮设置窗口.按钮2功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[124])));
-                    首页按钮设置窗口.按钮3功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[125])));
-                    首页按钮设置窗口.按钮4功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[126])));
-                    首页按钮设置窗口.按钮5功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[127])));
-                    首页按钮设置窗口.按钮6功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[128])));
-                    手动1页面窗口.按钮7功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[129])));
-                    手动1页面窗口.按钮8功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[130])));
-                    手动1页面窗口.按钮9功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[131])));
-                    手动1页面窗口.按钮10功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[132])));
-                    手动1页面窗口.按钮11功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[133])));
-                    手动1页面窗口.按钮12功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[134])));
-                    手动1页面窗口.按钮13功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[135])));
-                    手动1页面窗口.按钮14功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[136])));
-                    手动1页面窗口.按钮15功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[137])));
-                    手动1页面窗口.按钮16功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[138])));
-                    手动1页面窗口.按钮17功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[139])));
-                    手动1页面窗口.按钮18功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[140])));
-                    手动1页面窗口.按钮19功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[141])));
-                    手动2页面窗口.按钮20功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[142])));
-                    手动2页面窗口.按钮21功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[143])));
-                    手动2页面窗口.按钮22功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[144])));
-                    手动2页面窗口.按钮23功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[145])));
-                    手动2页面窗口.按钮24功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[146])));
-                    手动2页面窗口.按钮25功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[147])));
-                    手动2页面窗口.按钮26功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[148])));
-                    手动2页面窗口.按钮27功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[149])));
-                    手动2页面窗口.按钮28功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[150])));
-                    手动2页面窗口.按钮29功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[151])));
-                    手动2页面窗口.按钮30功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[152])));
-                    手动2页面窗口.按钮31功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[153])));
-                    手动2页面窗口.按钮32功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[154])));
-                    手动3页面窗口.按钮33功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[155])));
-                    手动3页面窗口.按钮34功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[156])));
-                    手动3页面窗口.按钮35功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[157])));
-                    手动3页面窗口.按钮36功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[158])));
-                    手动3页面窗口.按钮37功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[159])));
-                    手动3页面窗口.按钮38功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[160])));
-                    手动3页面窗口.按钮39功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[161])));
-                    手动3页面窗口.按钮40功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[162])));
-                    手动3页面窗口.按钮41功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[163])));
-                    手动3页面窗口.按钮42功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[164])));
-                    手动3页面窗口.按钮43功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[165])));
-                    手动3页面窗口.按钮44功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[166])));
-                    手动3页面窗口.按钮45功能.现行选中项(ConvHelpers.boolean2integer(获得整数(界面定义页[167])));
+                    首页按钮设置窗口.按钮1功能.现行选中项(获得整数(界面定义页[123]));
+                    首页按钮设置窗口.按钮2功能.现行选中项(获得整数(界面定义页[124]));
+                    首页按钮设置窗口.按钮3功能.现行选中项(获得整数(界面定义页[125]));
+                    首页按钮设置窗口.按钮4功能.现行选中项(获得整数(界面定义页[126]));
+                    首页按钮设置窗口.按钮5功能.现行选中项(获得整数(界面定义页[127]));
+                    首页按钮设置窗口.按钮6功能.现行选中项(获得整数(界面定义页[128]));
+                    手动1页面窗口.按钮7功能.现行选中项(获得整数(界面定义页[129]));
+                    手动1页面窗口.按钮8功能.现行选中项(获得整数(界面定义页[130]));
+                    手动1页面窗口.按钮9功能.现行选中项(获得整数(界面定义页[131]));
+                    手动1页面窗口.按钮10功能.现行选中项(获得整数(界面定义页[132]));
+                    手动1页面窗口.按钮11功能.现行选中项(获得整数(界面定义页[133]));
+                    手动1页面窗口.按钮12功能.现行选中项(获得整数(界面定义页[134]));
+                    手动1页面窗口.按钮13功能.现行选中项(获得整数(界面定义页[135]));
+                    手动1页面窗口.按钮14功能.现行选中项(获得整数(界面定义页[136]));
+                    手动1页面窗口.按钮15功能.现行选中项(获得整数(界面定义页[137]));
+                    手动1页面窗口.按钮16功能.现行选中项(获得整数(界面定义页[138]));
+                    手动1页面窗口.按钮17功能.现行选中项(获得整数(界面定义页[139]));
+                    手动1页面窗口.按钮18功能.现行选中项(获得整数(界面定义页[140]));
+                    手动1页面窗口.按钮19功能.现行选中项(获得整数(界面定义页[141]));
+                    手动2页面窗口.按钮20功能.现行选中项(获得整数(界面定义页[142]));
+                    手动2页面窗口.按钮21功能.现行选中项(获得整数(界面定义页[143]));
+                    手动2页面窗口.按钮22功能.现行选中项(获得整数(界面定义页[144]));
+                    手动2页面窗口.按钮23功能.现行选中项(获得整数(界面定义页[145]));
+                    手动2页面窗口.按钮24功能.现行选中项(获得整数(界面定义页[146]));
+                    手动2页面窗口.按钮25功能.现行选中项(获得整数(界面定义页[147]));
+                    手动2页面窗口.按钮26功能.现行选中项(获得整数(界面定义页[148]));
+                    手动2页面窗口.按钮27功能.现行选中项(获得整数(界面定义页[149]));
+                    手动2页面窗口.按钮28功能.现行选中项(获得整数(界面定义页[150]));
+                    手动2页面窗口.按钮29功能.现行选中项(获得整数(界面定义页[151]));
+                    手动2页面窗口.按钮30功能.现行选中项(获得整数(界面定义页[152]));
+                    手动2页面窗口.按钮31功能.现行选中项(获得整数(界面定义页[153]));
+                    手动2页面窗口.按钮32功能.现行选中项(获得整数(界面定义页[154]));
+                    手动3页面窗口.按钮33功能.现行选中项(获得整数(界面定义页[155]));
+                    手动3页面窗口.按钮34功能.现行选中项(获得整数(界面定义页[156]));
+                    手动3页面窗口.按钮35功能.现行选中项(获得整数(界面定义页[157]));
+                    手动3页面窗口.按钮36功能.现行选中项(获得整数(界面定义页[158]));
+                    手动3页面窗口.按钮37功能.现行选中项(获得整数(界面定义页[159]));
+                    手动3页面窗口.按钮38功能.现行选中项(获得整数(界面定义页[160]));
+                    手动3页面窗口.按钮39功能.现行选中项(获得整数(界面定义页[161]));
+                    手动3页面窗口.按钮40功能.现行选中项(获得整数(界面定义页[162]));
+                    手动3页面窗口.按钮41功能.现行选中项(获得整数(界面定义页[163]));
+                    手动3页面窗口.按钮42功能.现行选中项(获得整数(界面定义页[164]));
+                    手动3页面窗口.按钮43功能.现行选中项(获得整数(界面定义页[165]));
+                    手动3页面窗口.按钮44功能.现行选中项(获得整数(界面定义页[166]));
+                    手动3页面窗口.按钮45功能.现行选中项(获得整数(界面定义页[167]));
                     首页显示设置窗口.隐藏确认钮.选中(获得真假(界面定义页[168]));
         }
 
@@ -3570,8 +3566,9 @@ public class u516cu7528u6a21u5757 {
                     输出口名称窗口.输出11.内容(输出口名称页[40]);
                     输出口名称窗口.输出12.内容(输出口名称页[41]);
                     输出口名称窗口.输出13.内容(输出口名称页[42]);
-                    输出口名称窗口.输出15.内容(输出口名称页[43]);
-                    输出口名称窗口.输出16.内容(输出口名称页[44]);
+                    输出口名称窗口.输出14.内容(输出口名称页[43]);
+                    输出口名称窗口.输出15.内容(输出口名称页[44]);
+                    输出口名称窗口.输出16.内容(输出口名称页[45]);
         }
 
 	    变量名称页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("变量名称页", 文件路径, 全部内容), "|");
@@ -3660,15 +3657,15 @@ public class u516cu7528u6a21u5757 {
             指令编程窗口.线程1.添加单元格("请为这里添加【运行指令】记录", 14, -256, -16776961);
 
             // 逐行加入指令，遇到下一个"指令="段落时停止
-            String[] 变量2 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序1指令页[1], "\n");
+            String[] 变量2 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序1指令页[1], "\r\n");
             // Starts at 1 because element 0 is the rest of the key line after "=". Example: the
-            // text "程序1指令=\nG1\nG2\n程序2指令=..." leaves the part "\nG1\nG2\n程序2指令=...". That part
+            // text "程序1指令=\r\nG1\r\nG2\r\n程序2指令=..." leaves the part "\r\nG1\r\nG2\r\n程序2指令=...". That part
             // splits into "", "G1", "G2" and "程序2指令=...". G1 and G2 become rows, and the loop
             // stops at index 3. The key must be followed by "=", so that the split above yields a
             // part at index 1.
             for (int 临时 = 1; 临时 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量2))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 临时++) {
-                // Empty lines contain no "指令=" and are added as rows like any other.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(变量2[临时], "指令=", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                // An empty line ends the section as the next "指令=" key does.
+                if (!变量2[临时].equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(变量2[临时], "指令=", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                     指令编程窗口.线程1.添加单元格(变量2[临时], 14, -256, -16776961);
                 } else {
                     break;
