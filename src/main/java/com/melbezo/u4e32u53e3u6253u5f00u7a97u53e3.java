@@ -969,8 +969,6 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
                         if (IntegerVariant.getIntegerVariant(this.bs).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                             lc = IntegerVariant.getIntegerVariant(lc).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                         }
-
-                        D等待 = 2;
                     }
                 } else {
                     // 非 PLUS 版本：逐行发送

@@ -2188,7 +2188,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 
         }
         else if(程序菜单项==9){//条件输入
-            if(u6587u672cu64cdu4f5c.寻找文本(条件输入IO.取项目内容(条件输入IO.现行选中项()), "@", 0)!=-1){
+            if(u6587u672cu64cdu4f5c.寻找文本(条件输入IO.取项目内容(条件输入IO.现行选中项()), "@", 0)==-1){
                 if(u8f6cu6362u64cdu4f5c.到整数(条件输入IO.取项目内容(条件输入IO.现行选中项()))>0){
                     合并语句="IF"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(条件输入IO.取项目内容(条件输入IO.现行选中项())))+"="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(条件置.取项目内容(条件置.现行选中项())));
                 }
@@ -2627,7 +2627,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   	  	if (自动备注.选中())
   	  	{
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(Rev,"-0","反向回零");
-  	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"-0","正向回零");
+  	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"+0","正向回零");
   	  		// "-0" must be replaced before the bare "-". Otherwise "Z-0" would turn into "Z反向移动0"
   	  		// instead of the homing text. Example: "X+10,Z-0" gives "X轴正向移动10,Z轴反向回零".
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"+","正向移动");
@@ -2781,7 +2781,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   		if (自动备注.选中())
   	  	{
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(Rev,"-0","反向到坐标零");
-  	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"-0","正向到坐标零");
+  	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"+0","正向到坐标零");
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"+","移动到+坐标");
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"-","移动到-坐标");
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"X","X轴");
