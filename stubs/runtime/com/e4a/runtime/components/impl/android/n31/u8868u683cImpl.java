@@ -7,10 +7,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -139,20 +139,9 @@ public class u8868u683cImpl extends ViewComponent implements u8868u683c {
         view.requestFocus();
     }
 
-    private final class CellAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return cells.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return cells.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class CellAdapter extends ItemsAdapter<Cell> {
+        CellAdapter() {
+            super(cells);
         }
 
         @Override

@@ -6,12 +6,12 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 import com.e4a.runtime.android.HostActivity;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -83,26 +83,9 @@ public class u9ad8u7ea7u83dcu5355Impl implements u9ad8u7ea7u83dcu5355 {
         popup.show();
     }
 
-    private final class EntryAdapter extends BaseAdapter {
-        private final List<String[]> shown;
-
+    private final class EntryAdapter extends ItemsAdapter<String[]> {
         EntryAdapter(List<String[]> shown) {
-            this.shown = shown;
-        }
-
-        @Override
-        public int getCount() {
-            return shown.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return shown.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+            super(shown);
         }
 
         @Override
@@ -115,7 +98,7 @@ public class u9ad8u7ea7u83dcu5355Impl implements u9ad8u7ea7u83dcu5355 {
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(padding, padding, padding, padding);
-            String[] entry = shown.get(position);
+            String[] entry = items.get(position);
             if (showImages) {
                 ImageView picture = new ImageView(context);
                 picture.setScaleType(ImageView.ScaleType.FIT_CENTER);
