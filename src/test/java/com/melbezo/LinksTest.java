@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The help, tutorial, service and buy links open the phone's browser (J86, J18). */
+/** The help, tutorial and service links open the phone's browser (J86; the buy link, J18, is in BluetoothTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
     static void assertOpened(App app, String url) {
@@ -39,13 +39,5 @@ public class LinksTest {
         app.pick("图片列表框1", "首页参数设置");
         app.click("超级链接框1");
         assertOpened(app, "http://forum.example/?thread-94.htm");
-    }
-
-    @Test
-    public void theBuyLinkOpensTheStorePage() {
-        App app = NavigationTest.chooseModel("BE-2031", "普通款");
-        app.pick("图片列表框1", "蓝牙串口设置");
-        app.click("超级链接框1");
-        assertOpened(app, "https://store.example/item.htm?id=000000000000");
     }
 }
