@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import android.text.TextUtils;
 import android.util.Log;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.android.Streams;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -31,12 +31,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** The text of the file at the path, decoded in the named encoding; an empty text when it cannot be read. */
     public static String 读入文本文件(String path, String encoding) {
         try (InputStream in = new FileInputStream(path)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toString(encoding);
+            return new String(Streams.readAll(in), encoding);
         } catch (IOException e) {
             Log.w("文件操作", "cannot read " + path + ": " + e);
             return "";

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import com.e4a.runtime.android.HostActivity;
-import java.io.ByteArrayOutputStream;
+import com.e4a.runtime.android.Streams;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -42,12 +42,7 @@ public final class u7f51u7edcu64cdu4f5c {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
-                return bytes.toString(encoding);
+                return new String(Streams.readAll(in), encoding);
             }
         } catch (IOException e) {
             Log.w("网络操作", "cannot fetch " + url + ": " + e);

@@ -8,9 +8,9 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import com.e4a.runtime.android.HostActivity;
+import com.e4a.runtime.android.Streams;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -122,7 +122,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
             InputStream body = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
             if (body != null) {
                 try (InputStream in = body) {
-                    html = decode(readAll(in), connection.getContentType());
+                    html = decode(Streams.readAll(in), connection.getContentType());
                 }
             }
         } catch (IOException e) {
@@ -138,15 +138,6 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
             ((WebView) view).loadDataWithBaseURL(url, page, "text/html", "UTF-8", url);
             raise("载入完毕", url);
         });
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toByteArray();
     }
 
     /** The page's text in the charset its HTTP header names, else the one its meta tag names, else UTF-8. */
