@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n21;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
@@ -24,7 +25,15 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 
     public u4e0bu62c9u5217u8868u6846Impl(u7a97u53e3 window) {
         super(window);
-        adapter = new ArrayAdapter<>(view.getContext(), android.R.layout.simple_spinner_item, items);
+        adapter = new ArrayAdapter<String>(view.getContext(), android.R.layout.simple_spinner_item, items) {
+            /** The picked item's row, without side padding: the app's lists are narrow. */
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = super.getView(position, convertView, parent);
+                row.setPadding(0, 0, 0, 0);
+                return row;
+            }
+        };
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner().setAdapter(adapter);
         spinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -44,7 +53,10 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 
     @Override
     protected View createView(Context context) {
-        return new Spinner(context);
+        Spinner spinner = new Spinner(context);
+        // The theme's background leaves 48 dp for its arrow; 36 dp clear it.
+        spinner.setPadding(0, 0, Math.round(36 * context.getResources().getDisplayMetrics().density), 0);
+        return spinner;
     }
 
     private Spinner spinner() {
