@@ -35,6 +35,11 @@ public abstract class ViewComponent {
         return view;
     }
 
+    /** A length in dp as pixels of this screen. */
+    public static int dp(Context context, int value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
     /** Raises one of this control's events in the window that holds it. */
     protected boolean raise(String event, Object... args) {
         return EventDispatcher.dispatchEvent(this, event, args);

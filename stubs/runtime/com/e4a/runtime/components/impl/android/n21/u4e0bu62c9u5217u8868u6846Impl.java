@@ -55,7 +55,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
     protected View createView(Context context) {
         Spinner spinner = new Spinner(context);
         // The theme's background leaves 48 dp for its arrow; 36 dp clear it.
-        spinner.setPadding(0, 0, Math.round(36 * context.getResources().getDisplayMetrics().density), 0);
+        spinner.setPadding(0, 0, dp(context, 36), 0);
         return spinner;
     }
 

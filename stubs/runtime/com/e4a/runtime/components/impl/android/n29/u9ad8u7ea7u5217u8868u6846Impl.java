@@ -196,10 +196,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
     }
 
-    private int dp(int value) {
-        return Math.round(value * view.getResources().getDisplayMetrics().density);
-    }
-
     private static Drawable copy(Drawable picture) {
         return picture == null ? null : picture.getConstantState().newDrawable();
     }
@@ -241,16 +237,17 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
 
         private LinearLayout newRow(Context context) {
+            int padding = dp(context, 8);
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(Gravity.CENTER_VERTICAL);
-            row.setPadding(dp(8), dp(8), dp(8), dp(8));
+            row.setPadding(padding, padding, padding, padding);
             ImageView picture = new ImageView(context);
             picture.setScaleType(ImageView.ScaleType.FIT_CENTER);
             row.addView(picture);
             LinearLayout texts = new LinearLayout(context);
             texts.setOrientation(LinearLayout.VERTICAL);
-            texts.setPadding(dp(8), 0, dp(8), 0);
+            texts.setPadding(padding, 0, padding, 0);
             texts.addView(new TextView(context));
             texts.addView(new TextView(context));
             row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));

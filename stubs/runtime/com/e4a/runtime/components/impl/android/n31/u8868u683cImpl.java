@@ -151,7 +151,7 @@ public class u8868u683cImpl extends ViewComponent implements u8868u683c {
                 text = new TextView(parent.getContext());
                 text.setLayoutParams(new AbsListView.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                int padding = Math.round(4 * parent.getResources().getDisplayMetrics().density);
+                int padding = dp(parent.getContext(), 4);
                 text.setPadding(padding, padding, padding, padding);
             }
             Cell cell = cells.get(position);

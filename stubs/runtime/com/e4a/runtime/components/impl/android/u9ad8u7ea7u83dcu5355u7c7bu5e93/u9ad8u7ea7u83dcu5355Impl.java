@@ -91,9 +91,8 @@ public class u9ad8u7ea7u83dcu5355Impl implements u9ad8u7ea7u83dcu5355 {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             Context context = parent.getContext();
-            float density = context.getResources().getDisplayMetrics().density;
-            int padding = Math.round(8 * density);
-            int side = Math.round(PICTURE_DP * density);
+            int padding = ViewComponent.dp(context, 8);
+            int side = ViewComponent.dp(context, PICTURE_DP);
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(Gravity.CENTER_VERTICAL);
