@@ -3343,12 +3343,10 @@ public class u516cu7528u6a21u5757 {
 	    // a button name, therefore adds a field; the count check then fails and the whole page is
 	    // skipped.
 	    界面定义页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("界面定义页", 文件路径, 全部内容), "|");
-	    // Accepts a bound of 168 or 169, so a page with one extra trailing field still loads. Only
-	    // indices 0 to 168 are read and anything after is ignored. The constants are ShortVariant
-	    // for the same reason as on the limits page.
+	    // Only a bound of 168 is accepted, so a page with an extra field is skipped. Indices 0 to
+	    // 168 are read. The constants are ShortVariant for the same reason as on the limits page.
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(界面定义页),1)).sub(ByteVariant.getByteVariant((byte) 1))
-				.cmp(ShortVariant.getShortVariant((short) 168)) == 0 || IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(界面定义页),1)).sub(ByteVariant.getByteVariant((byte) 1))
-				.cmp(ShortVariant.getShortVariant((short) 169)) == 0)
+				.cmp(ShortVariant.getShortVariant((short) 168)) == 0)
         {
 
                     // Layout: 0 is the welcome text, 1 and 2 the home header texts, and 3 to 12
