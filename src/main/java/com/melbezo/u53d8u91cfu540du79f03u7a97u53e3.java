@@ -144,10 +144,13 @@ public class u53d8u91cfu540du79f03u7a97u53e3 extends u7a97u53e3Impl {
 				// 如果(取文本长度2(取文本中间(text,字符序号,1))>1)
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
 					// 双字节字符按 GBK 写入两个字节
-					byte[] bArr = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1),"GBK");
-					bin192[i] = bArr[0];
-					bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bArr[1];
-					i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+					// 槽内只剩一个字节时不写入，该位置保持 0
+					if (i < end) {
+						byte[] bArr = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1),"GBK");
+						bin192[i] = bArr[0];
+						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bArr[1];
+						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+					}
 				} else {
 					// bin192[变量计次]=字符转代码(取文本中间(text,字符序号,1))
 					bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1)));
