@@ -282,6 +282,7 @@ public class u53d8u91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 				.mod(ShortVariant.getShortVariant((short) 256))).getByte());
 		
 		
+		java.util.Arrays.fill(binA, 21, 43, (byte) 0);
 		binA[43] = 6;
 		binA[44] = 0;
 
@@ -298,7 +299,7 @@ public class u53d8u91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// Set before sending, so 下载的设置项 already reads 1 when any reply arrives.
 		u516cu7528u6a21u5757.下载的设置项=1;
 		
-		// The whole 46-byte array is sent, including the unwritten middle bytes.
+		// The whole 46-byte array is sent, including the zeroed middle bytes.
 		子窗口.新版蓝牙1.发送数据(binA);
 	}
 
