@@ -44,6 +44,7 @@ public class u5f00u673au6b22u8fceu8bcdu7a97u53e3 extends com.e4a.runtime.compone
             }
             //---------------------------------------------------------
             int charLengthIndex = 0; // 当前读取的字符位置
+            bin192[29]=0x00;
             // Fills bytes 1–28 with the text. An ASCII character takes one byte. A wider character
             // takes its two GBK bytes, and the extra char_index step skips the slot it used. Text
             // beyond 28 bytes is dropped. A two-byte character starting at slot 28 puts its second
