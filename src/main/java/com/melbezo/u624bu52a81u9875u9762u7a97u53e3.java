@@ -961,13 +961,16 @@ public class u624bu52a81u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
             bin192[i] = (byte) 0;
             if (i1 < u6587u672cu64cdu4f5c.取文本长度(名称)) {
                 // A character for which 取文本长度2 returns more than 1 is encoded as GBK, and its
-                // first two bytes are placed from index i onward. Any other character is stored as
+                // first two bytes are placed from index i onward when both fit in the slot;
+                // otherwise the slot ends with padding. Any other character is stored as
                 // one byte taken from 字符转代码.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-                    byte[] bin = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1), "GBK");
-                    bin192[i] = bin[0];
-                    bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger() ] = bin[1];
-                    i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    if (i < 结束位置) {
+                        byte[] bin = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1), "GBK");
+                        bin192[i] = bin[0];
+                        bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger() ] = bin[1];
+                        i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    }
                 } else {
                     // The code from 字符转代码 is narrowed to one byte by ConvHelpers.integer2byte
                     // before it is stored.
