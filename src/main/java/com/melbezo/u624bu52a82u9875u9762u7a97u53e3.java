@@ -361,11 +361,15 @@ public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
                 // A character for which 取文本长度2 reports more than 1 takes the GBK branch; any other
                 // character is stored as one byte.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-                    // Only the first two bytes of the GBK encoding are used.
-                    byte[] bytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
-                    bin192[i] = bytes[0];
-                    bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = bytes[1];
-                    i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    // Only the first two bytes of the GBK encoding are used. A character that
+                    // would start at end has no room for its second byte, so it is dropped and
+                    // the position keeps its 0.
+                    if (i < end) {
+                        byte[] bytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
+                        bin192[i] = bytes[0];
+                        bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = bytes[1];
+                        i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    }
                 } else {
                     // The code from 字符转代码 is narrowed to one byte by ConvHelpers.integer2byte.
                     bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1)));
