@@ -255,8 +255,10 @@ public class u624bu52a83u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
             bin192[i] = 0;
             if(h1 < u6587u672cu64cdu4f5c.取文本长度(mingchen)){
             if(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1))>1){
-                System.arraycopy(u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1),"GBK"), 0, this.bin192, i, 2);
-                i=i+1;
+                if(i < a1){
+                    System.arraycopy(u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1),"GBK"), 0, this.bin192, i, 2);
+                    i=i+1;
+                }
             }else {
                 bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1)));
             }
