@@ -121,6 +121,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
 
     public void 浏览目录(String _路径){
         高级列表框1.清空项目();
+        获得选中地址="";
          现行目录=_路径;
         String[] 临时路径;
         临时路径=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(_路径,".bn"),"\n");
@@ -157,6 +158,8 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         临时文件路径2=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
         获得选中地址2=临时文件路径2+临时变量5;
         获得选中地址2=获得选中地址2+".bn.txt";
+        if (! 获得选中地址.equals("来源网络共享"))
+            获得选中地址2=获得选中地址;
         选中项=_表项下标;
     }
 
@@ -164,6 +167,11 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.网络共享读取="";
         String 文件名;
         String 临时指令2;
+        if (获得选中地址.equals("")) {
+            u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
+            u5e94u7528u64cdu4f5c.弹出提示("请选择保存的指令程序!");
+            return;
+        }
         文件名=高级列表框1.取项目标题(选中项);
 
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目信息(选中项),"网络共享",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
