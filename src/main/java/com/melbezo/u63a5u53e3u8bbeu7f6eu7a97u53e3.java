@@ -206,8 +206,8 @@ public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Converts a dropdown item text back to its port number: 关闭 gives 0, and 输入口01..输入口27 give
-	 * 1..27. Matching is by exact string equality.
+	 * Converts a dropdown item text back to its port number: 关闭 gives 0, and 输入口01..输入口28 give
+	 * 1..28. Matching is by exact string equality.
 	 */
 	public int 按键值转换(String st){
 		int port=0;
@@ -269,6 +269,8 @@ public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		    port=26;
 		}else if (st.equals("输入口27")) {
 		    port=27;
+		}else if (st.equals("输入口28")) {
+		    port=28;
 		}
 		// Any text not listed above falls through with port still 0, so it is treated the same as
 		// 关闭.
@@ -299,7 +301,7 @@ public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		binA[0] = (byte)0xb3;
 		// Bytes 1..26 follow a fixed function order: 运行, 回零, 单步, 暂停, 复位, 停止, then the X/Y/Z/A
 		// zero/upper/lower limits, then 手动X1..手动A2. The receiver reads them by position, so this
-		// order must not change. Each value is 0..27 and fits in one byte.
+		// order must not change. Each value is 0..28 and fits in one byte.
 		binA[1] = ConvHelpers.integer2byte( (int)(u8f6cu6362u64cdu4f5c.到整数(Integer.toString((int)(按键值转换(运行键.取项目内容(运行键.现行选中项()))))))); //运行键
 		binA[2] = ConvHelpers.integer2byte( (int)(u8f6cu6362u64cdu4f5c.到整数(Integer.toString((int)(按键值转换(回零键.取项目内容(回零键.现行选中项()))))))); //回零键
 		binA[3] = ConvHelpers.integer2byte( (int)(u8f6cu6362u64cdu4f5c.到整数(Integer.toString((int)(按键值转换(单步键.取项目内容(单步键.现行选中项()))))))); //单步键
