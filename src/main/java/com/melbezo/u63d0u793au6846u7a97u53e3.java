@@ -110,16 +110,18 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 				bin192[i] = 0;
 				if (index1 < u6587u672cu64cdu4f5c.取文本长度(tempA1)) {
 					// A character whose 取文本长度2 exceeds 1 is GBK-encoded, and its first two bytes
-					// go to slots i and i+1. Any other character is stored as its 字符转代码 value,
+					// go to slots i and i+1 when both lie inside the field; at the field's last slot
+					// that slot stays zero. Any other character is stored as its 字符转代码 value,
 					// narrowed to one byte.
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)))
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
-						bin192[i] = byteC1[0];
-						// At i = 30 this writes slot 31, and the next segment then starts one slot
-						// later. At i = 90 it writes slot 91, still inside the 195-byte array.
-						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
-						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 30)) < 0) {
+							bin192[i] = byteC1[0];
+							// The second byte stays inside this field, so the next segment starts on time.
+							bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
+							i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						}
 					} else {
 						bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)));
 					}
@@ -138,9 +140,11 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 
 						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
-						bin192[i] = byteC1[0];
-						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
-						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 60)) < 0) {
+							bin192[i] = byteC1[0];
+							bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
+							i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						}
 					} else {
 						bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)));
 					}
@@ -159,9 +163,11 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 
 						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
-						bin192[i] = byteC1[0];
-						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
-						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 90)) < 0) {
+							bin192[i] = byteC1[0];
+							bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
+							i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						}
 					} else {
 						bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)));
 					}
