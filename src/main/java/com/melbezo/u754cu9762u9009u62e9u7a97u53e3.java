@@ -469,7 +469,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
 		// 111_on.png while pressed.
 		按钮12.图片("111_off.png");
 		按钮12.按下图片("111_on.png");
-		按钮12.弹起图片("111_on.png");
+		按钮12.弹起图片("111_off.png");
 		按钮12.可用(true);
 		按钮12.透明度(255);
 		按钮12.可视(true);
