@@ -550,8 +550,11 @@ public class u8f85u52a9u7ebfu7a0bu7a97u53e3 extends u7a97u53e3Impl {
             case "输入口27":
                 t = 27;
                 break;
+            case "输入口28":
+                t = 28;
+                break;
             // Callers cannot tell an unknown label from "关闭", since both give 0. Every result lies
-            // in 0 to 27, and only the listed labels give a non-zero port.
+            // in 0 to 28, and only the listed labels give a non-zero port.
             default:
                 t = 0;
                 break;
