@@ -139,9 +139,11 @@ public class u8f93u5165u53e3u540du79f01u7a97u53e3 extends u7a97u53e3Impl {
                         .cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                     byte[] gbkBytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
                         u6587u672cu64cdu4f5c.取文本中间(name, pos, 1), "GBK");
-                    bin192[i] = gbkBytes[0];
-                    bin192[i + 1] = gbkBytes[1];
-                    i++;
+                    if (i < length) {
+                        bin192[i] = gbkBytes[0];
+                        bin192[i + 1] = gbkBytes[1];
+                        i++;
+                    }
                 } else {
                     bin192[i] = ConvHelpers.integer2byte(
                         u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(name, pos, 1)));
