@@ -100,8 +100,8 @@ public class u8f93u5165u53e3u540du79f02u7a97u53e3 extends u7a97u53e3Impl{
 		// the last index of this slot, so the slot is i+1..长度. Example: with i = 10 and 长度 = 20,
 		// the loop covers indices 11..20 and leaves i at 20 for the next slot. Each index is
 		// zeroed as it is reached, so an empty or short text leaves the rest of the slot at 0.
-		// Characters beyond the slot are dropped. 长度 must stay at or below 193, because a two-byte
-		// character at the last index also writes 长度+1.
+		// Characters beyond the slot are dropped. A two-byte character that would start at the last
+		// index is dropped too, and that index stays 0.
 		int b;
 		b=0;
 		while(i<长度){
@@ -111,13 +111,15 @@ public class u8f93u5165u53e3u540du79f02u7a97u53e3 extends u7a97u53e3Impl{
 			// remaining iterations only zero bytes.
 			if(((((Integer)b)<((Integer)u6587u672cu64cdu4f5c.取文本长度(内容)))?1:2)==1){
 				if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(内容,b,1)))).cmp(ByteVariant.getByteVariant((byte)1))>0){
-					byte gbkbyte[];
-					// Only gbkbyte[0] and gbkbyte[1] are read, so this branch expects the single
-					// character to encode to at least two bytes.
-					gbkbyte=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(内容,b,1),"GBK");
-					bin192[i]=gbkbyte[0];
-					bin192[((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger()]=gbkbyte[1];
-					i=((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger();
+					if(i<长度){
+						byte gbkbyte[];
+						// Only gbkbyte[0] and gbkbyte[1] are read, so this branch expects the single
+						// character to encode to at least two bytes.
+						gbkbyte=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(内容,b,1),"GBK");
+						bin192[i]=gbkbyte[0];
+						bin192[((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger()]=gbkbyte[1];
+						i=((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger();
+					}
 				} else{
 					bin192[i]=ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(内容,b,1)));
 				}
