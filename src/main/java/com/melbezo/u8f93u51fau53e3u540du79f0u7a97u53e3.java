@@ -102,8 +102,12 @@ public class u8f93u51fau53e3u540du79f0u7a97u53e3 extends u7a97u53e3Impl {
          // out, the remaining slots up to end are left as 0 padding.
          this.bin192[this.i = IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = 0;
          if (charIndex < u6587u672cu64cdu4f5c.取文本长度(text)) {
-            // multi-byte characters are written as their two GBK bytes
+            // multi-byte characters are written as their two GBK bytes, or dropped when only the
+            // slot's last byte is left, which then stays 0
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
+               if (this.i >= end) {
+                  break;
+               }
                byte[] bytes = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
                this.bin192[this.i] = bytes[0];
                this.bin192[IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bytes[1];
