@@ -156,7 +156,7 @@ public class u9009u578bu7a97u53e3 extends u7a97u53e3Impl {
     public void 下载器更新版1$任务下载完毕(long taskId, boolean 是否成功) {
         u5a92u4f53u64cdu4f5c.播放音乐("4.mp3");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/APP.apk");
+        if (是否成功) u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/APP.apk");
     }
     public void 分组列表框1$分组被单击(int groupIndex) {
         u5a92u4f53u64cdu4f5c.播放音乐("8.mp3");
