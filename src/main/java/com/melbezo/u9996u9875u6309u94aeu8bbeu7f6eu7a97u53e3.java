@@ -257,14 +257,19 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 // single-unit character takes the one-byte code branch.
                 int 变量匹配结果 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(名称, j, 1))).cmp(ByteVariant.getByteVariant((byte) (1)));
                 if (0 < 变量匹配结果) {
+                    // A two-byte character that would not fit in the slot is dropped, and the last
+                    // slot byte stays 0.
+                    if (!(i < 页码)) {
+                        break;
+                    }
                     byte[] bin;
                     // Only bin[0] and bin[1] are read, so this branch assumes the GBK encoding of
                     // one character yields at least two bytes.
                     bin = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, j, 1), "GBK");
                     bin192[i] = (byte) (bin[0]);
 
-                    // The second byte is written at i+1 without checking 页码. For the last slot
-                    // (页码=60) this index can be 61. That is still inside the 195-byte array.
+                    // The second byte is written at i+1, which is at most 页码 because of the check
+                    // above.
                     bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()] = (byte) (bin[1]);
                     i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
                 } else {
