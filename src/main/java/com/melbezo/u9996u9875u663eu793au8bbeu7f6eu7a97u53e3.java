@@ -213,9 +213,9 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 // this, a shorter text would leave bytes from the previous packet behind the new
                 // one.
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                // Once the text runs out, the rest of the slot is left as the zeros written just
-                // above.
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                // Once the text runs out, or its next two-byte character does not fit in the
+                // slot, the rest of the slot is left as the zeros written just above.
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<10 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     // A character that is more than one byte long takes the GBK path and fills two
                     // packet bytes.
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
@@ -244,7 +244,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<20 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -264,7 +264,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<30 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -284,7 +284,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<40 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -304,7 +304,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<50 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -324,7 +324,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<60 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -344,7 +344,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<70 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -364,7 +364,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<80 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -384,7 +384,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<90 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -404,7 +404,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<100 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -440,7 +440,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<128 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
@@ -465,7 +465,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
-                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数)) {
+                if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<178 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
                         字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
