@@ -105,12 +105,15 @@ public class u53d8u91cfu540du79f01u7a97u53e3 extends u7a97u53e3Impl {
 			// above.
 			if(charIndex<u6587u672cu64cdu4f5c.取文本长度(key)) {
 				// A character that 取文本长度2 measures as longer than 1 is stored as its first two GBK
-				// bytes, starting at slot i.
+				// bytes, starting at slot i, when both fit before cd; at slot cd it is dropped and the
+				// slot keeps its 0.
 				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
-					byte[] SGBK =(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1),"GBK");
-					bin192[i] = SGBK[0];
-					bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = SGBK[1];
-					i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					if(i<cd) {
+						byte[] SGBK =(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1),"GBK");
+						bin192[i] = SGBK[0];
+						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = SGBK[1];
+						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					}
 
 				}else{
 					// Single-byte character: its code from 字符转代码 is narrowed to one byte by
