@@ -216,6 +216,34 @@ public class ConfigurationTest {
         storage("旧.bn.txt").delete();
         app.click("按钮3");
         assertEquals(Arrays.asList("没有找到文件!", "读取失败！"), app.newToasts());
+
+        App.server().keep("uptxt/甲.20250101120000.txt", "[Setup]".getBytes(StandardCharsets.UTF_8));
+        app.click("按钮4");
+        app.click("按钮3"); // the new list's first row is not picked
+        assertEquals(Arrays.asList("请选择保存的指令程序!"), app.newToasts());
+    }
+
+    @Test
+    public void aFileWhoseNameHoldsADotIsLoadedFromItsOwnPath() {
+        App app = exported(2, "v1.2");
+        app.pick("高级列表框1", "v1");
+        app.click("按钮3");
+        assertEquals("示例提示: 导入成功！", app.lastDialog());
+    }
+
+    @Test
+    public void aScreenPageWithABarTypedIntoItsTextsIsLeftOutWhenLoading() {
+        App app = NavigationTest.chooseModel("BE-2031", "普通款");
+        u7f16u8f91u6846 company = (u7f16u8f91u6846) App.field(u5e94u7528u64cdu4f5c.读取窗口("首页显示设置窗口"), "公司名");
+        ((u7f16u8f91u6846) App.field(u5e94u7528u64cdu4f5c.读取窗口("开机欢迎词窗口"), "开机广告")).内容("甲|乙");
+        app.click("按钮21");
+        app.type("导出名称", "竖线");
+        app.click("按钮2");
+        company.内容("新");
+        app.pick("高级列表框1", "竖线");
+        app.click("按钮3");
+        // the page has one field too many, so no text is read into the field after its own
+        assertEquals("新", company.内容());
     }
 
     @Test

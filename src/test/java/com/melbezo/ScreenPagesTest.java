@@ -134,6 +134,12 @@ public class ScreenPagesTest {
         assertEquals("c6 f4 b6 af 00", at(f, 1, 5));
         assertEquals("07", at(f, 101, 101));
         assertEquals("04", at(f, 107, 107));
+
+        app.type("按钮1名称", "A一二三四五");
+        app.type("按钮2名称", "B");
+        f = download(app, "按钮2", 3);
+        // 五 would end past the name's ten bytes: it is left out and 按钮2名称 still starts at byte 11
+        assertEquals("cb c4 00 42 00", at(f, 8, 12));
     }
 
     @Test

@@ -73,6 +73,10 @@ public class SettingsPagesTest {
         f = app.controller.page(0xB3, 2);
         assertEquals("00", at(f, 1, 1));
         assertEquals("01 2c", at(f, 31, 32));
+
+        app.pick("指定运行键1", "输入口28");
+        download(app, "按钮1");
+        assertEquals("01 00 d0", at(app.controller.page(0xB3, 2), 33, 35));
     }
 
     @Test
@@ -108,6 +112,10 @@ public class SettingsPagesTest {
         // 3200 pulses per 5 mm: -10 is 2147483647 - 6400; too far is held at 4294967294; Z without parameters at 0
         assertEquals("7f ff e6 ff ff ff ff fe 7f ff ff ff 7f ff ff ff", at(f, 27, 42));
         assertEquals(OK, app.lastDialog());
+
+        app.pick("复位键", "输入口28"); // the last port the lists offer
+        download(app, "按键口设定下载1");
+        assertEquals("1c", at(app.controller.page(0xB3, 4), 5, 5));
     }
 
     @Test

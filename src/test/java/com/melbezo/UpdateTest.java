@@ -42,6 +42,16 @@ public class UpdateTest {
     }
 
     @Test
+    public void aDownloadThatFailsIsNotHandedToTheInstaller() {
+        Server server = new Server();
+        server.announce("20260101");
+        App app = App.start(server, "确定");
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        app.await(() -> !progress.isShowing());
+        assertEquals(Collections.emptyList(), app.newIntents());
+    }
+
+    @Test
     public void theSameVersionGoesOnAndDecliningANewerOneClosesTheApp() {
         App app = App.start();
         assertEquals(Collections.emptyList(), app.newDialogs());
