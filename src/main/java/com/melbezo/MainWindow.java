@@ -190,7 +190,7 @@ public class MainWindow extends u7a97u53e3Impl {
     		{
     			u5e94u7528u64cdu4f5c.保存窗口("选型窗口",new u9009u578bu7a97u53e3());
     		}
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选型窗口"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选型窗口"));
     		// Disabling the clock ends the sequence; without it the counter would keep climbing
     		// past 33 with no branch left to match.
     		时钟1.可用(false);

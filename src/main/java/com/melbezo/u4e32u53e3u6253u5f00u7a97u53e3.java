@@ -283,7 +283,7 @@ public void 按钮6$被单击(){
             u5a92u4f53u64cdu4f5c.播放音乐("1.mp3");
             // An empty box is not parsed. The user gets a prompt and focus returns to 编辑框1.
             if (编辑框1.内容().equals("") == false)    {
-            String[] has_数据_set = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框1.内容()," ");
+            String[] has_数据_set = u6587u672cu64cdu4f5c.分割文本(编辑框1.内容()," ");
             //字节数 = (文本长度 - 空格数) / 2
             byte[] 实际下发数据 = new byte[(int) (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).sub(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).add(ByteVariant.getByteVariant((byte) 1)).getDouble()/3.000000000).sub(ByteVariant.getByteVariant((byte) 1))).getDouble()/2.000000000)];
             int 结束 =IntegerVariant.getIntegerVariant(实际下发数据.length).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -422,7 +422,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
                                 if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.判断PLUS版本).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                                     // The part before the first ">" is skipped; the loop starts at
                                     // piece 1 and stops one short of the value 取数组下标 returns.
-                                    String[] 分割指令 = (String[]) u6587u672cu64cdu4f5c.分割文本(text, ">");
+                                    String[] 分割指令 = u6587u672cu64cdu4f5c.分割文本(text, ">");
                                     int limit1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割指令), 1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                                     for (int r = 1; r <= limit1; r++) {
                                         添加一行指令(分割指令[r]);
@@ -450,7 +450,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
                                     }
                                 } else {
                                     // Without PLUS, only the piece after the first ">" is taken.
-                                    添加一行指令(((String[]) u6587u672cu64cdu4f5c.分割文本(text, ">"))[1]);
+                                    添加一行指令((u6587u672cu64cdu4f5c.分割文本(text, ">"))[1]);
                                     上载标 = 2;
                                 }
                             } else {
@@ -675,7 +675,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
 					// Keeps only the text between the first ":" and the next ";", wrapped as ">" +
 					// text + ";". For example, "A:X100;Y" becomes ">X100;". The added ">" and ";"
 					// count toward the 16-character limit checked next.
-					b=(">"+((String[])u6587u672cu64cdu4f5c.分割文本(((String[])u6587u672cu64cdu4f5c.分割文本(b,":"))[1],";"))[0])+";";/*String类型*/
+					b=(">"+(u6587u672cu64cdu4f5c.分割文本((u6587u672cu64cdu4f5c.分割文本(b,":"))[1],";"))[0])+";";/*String类型*/
 				}
 			}
 			// Local copy of the row number, used only in the messages. Nothing in this method
@@ -927,7 +927,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
                                             Integer.toString(ConvHelpers.byte2integer((byte) 32))))
                                     .mul(ByteVariant.getByteVariant((byte) 16)).getInteger();
 
-                            byte[] dataBytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(this.b, "GBK");
+                            byte[] dataBytes = u8f6cu6362u64cdu4f5c.文本到字节(this.b, "GBK");
 
                             for (int i = index; i <= index + dataLen; i++) {
                                 sendBuffer[i] = dataBytes[i - index];
@@ -979,7 +979,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
 
                         int dataLen = u6587u672cu64cdu4f5c.取文本长度(this.b);
                         byte[] tmpBytes = new byte[dataLen];
-                        byte[] dataBytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(this.b, "GBK");
+                        byte[] dataBytes = u8f6cu6362u64cdu4f5c.文本到字节(this.b, "GBK");
                         byte[] sendBuffer = new byte[IntegerVariant.getIntegerVariant(dataLen)
                                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
                         int checksum = 0;
@@ -1147,7 +1147,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
         // 返回键
         if (keyCode == 4) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
         handled.set(handledValue);
     }
@@ -2347,7 +2347,7 @@ public void 新版蓝牙1$收到数据(byte[] 数据){
 
 	public void 按钮1$被单击(){
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 	}
 
 

@@ -43,7 +43,7 @@ public class u4e32u53e3u6307u4ee4u7a97u53e3 extends u7a97u53e3Impl {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         // The target window is looked up by its name string. The cast to u7a97u53e3 throws if that
         // name belongs to something of another type.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
     }
 
     /************ 窗口变量定义 ************/
@@ -813,7 +813,7 @@ public class u4e32u53e3u6307u4ee4u7a97u53e3 extends u7a97u53e3Impl {
         boolean 默认事件 = 是否运行默认事件.get();
         if (键值码 == 4) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
         是否运行默认事件.set(默认事件);
     }

@@ -80,7 +80,7 @@ public class u50acu6b3eu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
     }
 
     /**
@@ -280,7 +280,7 @@ public class u50acu6b3eu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         // key code 4 is the back key
         if (被按下的键代码 == 4) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
         是否经过特殊处理.set(已处理);
     }

@@ -2817,7 +2817,7 @@ public class u516cu7528u6a21u5757 {
 				// appears twice, it still ends where the second occurrence begins, and only the
 				// part before its first "\n" is kept. A duplicate key therefore always yields the
 				// first value. Splitting a field list further by "|" is left to the caller.
-				return ((String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(配置文本,
+				return (u6587u672cu64cdu4f5c.分割文本((u6587u672cu64cdu4f5c.分割文本(配置文本,
 						行首设置项 + "="))[1], "\r\n"))[0];
 			}
 		}
@@ -2880,7 +2880,7 @@ public class u516cu7528u6a21u5757 {
 	    // even when the text comes from 网络共享读取.
 	    全部内容 = (网络共享读取.equals("")) ? u6587u4ef6u64cdu4f5c.读入文本文件(文件路径, "GBK") : 网络共享读取;
 	    // 每一页只有字段数与预期一致时才填入界面
-	    系统设置页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("系统设置页", 文件路径, 全部内容), "|");
+	    系统设置页 = u6587u672cu64cdu4f5c.分割文本(GetINI("系统设置页", 文件路径, 全部内容), "|");
 	    // The bound minus one must equal 16, the highest index read in this block. Every page
 	    // check below follows the same rule with its own last index.
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(系统设置页),1)).sub(ByteVariant.getByteVariant((byte) 1))
@@ -2908,7 +2908,7 @@ public class u516cu7528u6a21u5757 {
                     系统设置窗口.A螺距.内容(系统设置页[16]);
         }
 
-	    辅助线程页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("辅助线程页", 文件路径, 全部内容), "|");
+	    辅助线程页 = u6587u672cu64cdu4f5c.分割文本(GetINI("辅助线程页", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(辅助线程页),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 30)) == 0)
         {
@@ -2948,7 +2948,7 @@ public class u516cu7528u6a21u5757 {
                     辅助线程窗口.延时倍率.内容(辅助线程页[30]);
         }
 
-	    功能设置页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("功能设置页", 文件路径, 全部内容), "|");
+	    功能设置页 = u6587u672cu64cdu4f5c.分割文本(GetINI("功能设置页", 文件路径, 全部内容), "|");
 	    // Accepts a bound of 58 or 59, so a page with one extra trailing field still loads. Only
 	    // indices 0 to 58 are read.
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(功能设置页),1)).sub(ByteVariant.getByteVariant((byte) 1))
@@ -3020,7 +3020,7 @@ public class u516cu7528u6a21u5757 {
                     功能设置窗口.三色灯.选中(获得真假(功能设置页[58]));
         }
 
-	    接口设置页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("接口设置页", 文件路径, 全部内容), "|");
+	    接口设置页 = u6587u672cu64cdu4f5c.分割文本(GetINI("接口设置页", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(接口设置页),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 41)) == 0)
         {
@@ -3076,7 +3076,7 @@ public class u516cu7528u6a21u5757 {
                     接口设置窗口.A机械零点坐标.内容(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(接口设置页[41])));
         }
 
-	    指定行接口设置页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("指定行接口设置页", 文件路径, 全部内容), "|");
+	    指定行接口设置页 = u6587u672cu64cdu4f5c.分割文本(GetINI("指定行接口设置页", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(指定行接口设置页),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 14)) == 0)
         {
@@ -3100,7 +3100,7 @@ public class u516cu7528u6a21u5757 {
                     辅助线程窗口.指定运行键15.现行选中项(u8f6cu6362u64cdu4f5c.到整数(指定行接口设置页[14]));
         }
 
-	    变量设置页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("变量设置页", 文件路径, 全部内容), "|");
+	    变量设置页 = u6587u672cu64cdu4f5c.分割文本(GetINI("变量设置页", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(变量设置页),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 49)) == 0)
         {
@@ -3160,7 +3160,7 @@ public class u516cu7528u6a21u5757 {
 
 	    // The section key is "屏幕限值设置页", not the variable's name, and whatever writes this text
 	    // must use that same key.
-	    限值设置页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("屏幕限值设置页", 文件路径, 全部内容), "|");
+	    限值设置页 = u6587u672cu64cdu4f5c.分割文本(GetINI("屏幕限值设置页", 文件路径, 全部内容), "|");
 	    // 162 is above the byte range, whose maximum is 127, so the bound is built as a
 	    // ShortVariant. (byte) 162 would wrap to -94 and the page would never match. Any field
 	    // count above 127 needs the same treatment.
@@ -3342,7 +3342,7 @@ public class u516cu7528u6a21u5757 {
 	    // Every page is split on "|". A "|" typed into any text field, such as the welcome text or
 	    // a button name, therefore adds a field; the count check then fails and the whole page is
 	    // skipped.
-	    界面定义页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("界面定义页", 文件路径, 全部内容), "|");
+	    界面定义页 = u6587u672cu64cdu4f5c.分割文本(GetINI("界面定义页", 文件路径, 全部内容), "|");
 	    // Only a bound of 168 is accepted, so a page with an extra field is skipped. Indices 0 to
 	    // 168 are read. The constants are ShortVariant for the same reason as on the limits page.
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(界面定义页),1)).sub(ByteVariant.getByteVariant((byte) 1))
@@ -3529,7 +3529,7 @@ public class u516cu7528u6a21u5757 {
                     首页显示设置窗口.隐藏确认钮.选中(获得真假(界面定义页[168]));
         }
 
-	    输出口名称页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("输出口名称页", 文件路径, 全部内容), "|");
+	    输出口名称页 = u6587u672cu64cdu4f5c.分割文本(GetINI("输出口名称页", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(输出口名称页),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 45)) == 0)
         {
@@ -3584,7 +3584,7 @@ public class u516cu7528u6a21u5757 {
                     输出口名称窗口.输出16.内容(输出口名称页[45]);
         }
 
-	    变量名称页 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("变量名称页", 文件路径, 全部内容), "|");
+	    变量名称页 = u6587u672cu64cdu4f5c.分割文本(GetINI("变量名称页", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(变量名称页),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 41)) == 0)
         {
@@ -3635,7 +3635,7 @@ public class u516cu7528u6a21u5757 {
                     变量名称3窗口.C50.内容(变量名称页[41]);
         }
 
-	    提示窗 = (String[]) u6587u672cu64cdu4f5c.分割文本(GetINI("提示窗", 文件路径, 全部内容), "|");
+	    提示窗 = u6587u672cu64cdu4f5c.分割文本(GetINI("提示窗", 文件路径, 全部内容), "|");
 	    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(提示窗),1)).sub(ByteVariant.getByteVariant((byte) 1))
 				.cmp(ByteVariant.getByteVariant((byte) 6)) == 0)
         {
@@ -3657,12 +3657,12 @@ public class u516cu7528u6a21u5757 {
 	    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部内容, "程序指令", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部内容, "程序1指令", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
         {
             String[] 程序指令页 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部内容, "程序指令", 0)).cmp(ByteVariant.getByteVariant((byte) -1))
-					 != 0 ? (String[]) u6587u672cu64cdu4f5c.分割文本(全部内容, "程序指令=") : null;
+					 != 0 ? u6587u672cu64cdu4f5c.分割文本(全部内容, "程序指令=") : null;
 
             // With no 程序1指令 section, the rows come from the 程序指令 section instead. When only 程序1指令
             // exists, 程序指令页 stays null and is never read.
             String[] 程序1指令页 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部内容, "程序1指令", 0)).cmp(ByteVariant.getByteVariant((byte) -1))
-					 != 0 ? (String[]) u6587u672cu64cdu4f5c.分割文本(全部内容, "程序1指令=") : 程序指令页;
+					 != 0 ? u6587u672cu64cdu4f5c.分割文本(全部内容, "程序1指令=") : 程序指令页;
 
             // The header is added straight after 清空表格, so it is the first cell, ahead of all
             // instruction rows.
@@ -3670,7 +3670,7 @@ public class u516cu7528u6a21u5757 {
             指令编程窗口.线程1.添加单元格("请为这里添加【运行指令】记录", 14, -256, -16776961);
 
             // 逐行加入指令，遇到下一个"指令="段落时停止
-            String[] 变量2 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序1指令页[1], "\r\n");
+            String[] 变量2 = u6587u672cu64cdu4f5c.分割文本(程序1指令页[1], "\r\n");
             // Starts at 1 because element 0 is the rest of the key line after "=". Example: the
             // text "程序1指令=\r\nG1\r\nG2\r\n程序2指令=..." leaves the part "\r\nG1\r\nG2\r\n程序2指令=...". That part
             // splits into "", "G1", "G2" and "程序2指令=...". G1 and G2 become rows, and the loop
@@ -3804,7 +3804,7 @@ public class u516cu7528u6a21u5757 {
             commandProgrammingWindow.线程1.添加单元格("请为这里添加【运行指令】记录",(short)14,0xFFffff00,0xFF0000ff);
             // 指令内容 is stored as one string, with rows separated by "|". The split result is cast
             // to String[] and indexed directly by the loop below.
-            arrHb = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令内容").getString(),"|");
+            arrHb = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("指令内容").getString(),"|");
 
             // Starts at index 1, so member 0 of the split result is never added as a row. The
             // upper bound is the member count minus one, inclusive, and it is re-evaluated on

@@ -220,7 +220,7 @@ public class u529fu80fdu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
   public void 按钮2$被单击() {
     // The sound is started before the window switch.
     u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
   }
 
 	/**
@@ -958,7 +958,7 @@ public class u529fu80fdu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 			// The sound is started before the switch. The target window is looked up by its name
 			// on every back-key press.
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 		Intercept.set(intercepted);
 	}

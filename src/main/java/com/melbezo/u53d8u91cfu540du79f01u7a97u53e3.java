@@ -80,7 +80,7 @@ public class u53d8u91cfu540du79f01u7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
 		}
 	}
 
@@ -109,7 +109,7 @@ public class u53d8u91cfu540du79f01u7a97u53e3 extends u7a97u53e3Impl {
 				// slot keeps its 0.
 				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
 					if(i<cd) {
-						byte[] SGBK =(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1),"GBK");
+						byte[] SGBK =u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1),"GBK");
 						bin192[i] = SGBK[0];
 						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = SGBK[1];
 						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -197,7 +197,7 @@ public class u53d8u91cfu540du79f01u7a97u53e3 extends u7a97u53e3Impl {
 		// 是否已经界面下载 is 0.
 		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0))==0&&Args1==4) {
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
 		}
 		
 		// The flag is written back unchanged, so this handler never alters how the key is handled

@@ -114,7 +114,7 @@ public class u53d8u91cfu540du79f03u7a97u53e3 extends u7a97u53e3Impl {
 			// 播放音乐("3.mp3")
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 			// 切换窗口(读取窗口("界面选择窗口"))
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
 		}
 		// 如果结束
 	}
@@ -146,7 +146,7 @@ public class u53d8u91cfu540du79f03u7a97u53e3 extends u7a97u53e3Impl {
 					// 双字节字符按 GBK 写入两个字节
 					// 槽内只剩一个字节时不写入，该位置保持 0
 					if (i < end) {
-						byte[] bArr = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1),"GBK");
+						byte[] bArr = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1),"GBK");
 						bin192[i] = bArr[0];
 						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bArr[1];
 						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -240,7 +240,7 @@ public class u53d8u91cfu540du79f03u7a97u53e3 extends u7a97u53e3Impl {
 			// 播放音乐("3.mp3")
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 			// 切换窗口(读取窗口("界面选择窗口"))
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
 		}
 		// 如果结束
 		handled.set(handledValue);

@@ -141,7 +141,7 @@ public void 按钮1$被单击() {
 		u7a97u53e3 temp枚举2;
 		// The window is looked up by its name string. The cast assumes the lookup returns a 窗口
 		// under that name.
-		temp枚举2 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口");
+		temp枚举2 = u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口");
 		u5e94u7528u64cdu4f5c.切换窗口(temp枚举2);
 	}
 }
@@ -371,7 +371,7 @@ public void 变量小数位窗口$按下某键(int 键代码, BooleanReferencePa
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 		u7a97u53e3 temp枚举2;
 		// Same lookup and switch as 按钮1, with the same cast assumption.
-		temp枚举2 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口");
+		temp枚举2 = u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口");
 		u5e94u7528u64cdu4f5c.切换窗口(temp枚举2);
 	}
 	// Restores the value read on entry.

@@ -148,7 +148,7 @@ public class u53d8u91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 	}
 
 	public void 变量设置窗口$创建完毕() {

@@ -653,7 +653,7 @@ public class u53d8u91cfu9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 			// The target window is looked up by the literal name "选择功能窗口". That name must match a
 			// registered window. The cast assumes the object read back is a u7a97u53e3; any other
 			// type throws ClassCastException here.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 	
 	}
@@ -2767,7 +2767,7 @@ public class u53d8u91cfu9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             // The cast to 窗口 throws ClassCastException if the object registered under this name is
             // not a 窗口.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
     }
     public void 变量限值设置窗口$创建完毕 () {

@@ -59,7 +59,7 @@ public class u5f00u673au6b22u8fceu8bcdu7a97u53e3 extends com.e4a.runtime.compone
                     // buffer[1] are copied.
                     if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(str, charLengthIndex, 1))).cmp(ByteVariant.getByteVariant((byte) 1))>0)
                     {//如果是中文
-                        buffer=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(str, charLengthIndex, 1), "GBK");//让中文变成bytes[]存到buffer里
+                        buffer=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(str, charLengthIndex, 1), "GBK");//让中文变成bytes[]存到buffer里
                         bin192[char_limit]=buffer[0];
                         bin192[IntegerVariant.getIntegerVariant(char_limit).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=buffer[1];
                         char_index= IntegerVariant.getIntegerVariant(char_index).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -128,7 +128,7 @@ public class u5f00u673au6b22u8fceu8bcdu7a97u53e3 extends com.e4a.runtime.compone
 
             if (键代码==4) {/*返回键切换到界面选择窗口*/
                 u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");//播放声音
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
             }
         }
 
@@ -144,7 +144,7 @@ public class u5f00u673au6b22u8fceu8bcdu7a97u53e3 extends com.e4a.runtime.compone
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");//播放声音
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
         }
 
     }

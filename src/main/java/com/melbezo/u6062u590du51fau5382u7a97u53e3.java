@@ -48,7 +48,7 @@ public class u6062u590du51fau5382u7a97u53e3 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             // This runs before the window switch, in the same order as in 按钮2$被单击.
             终止下载();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9009\u62e9\u529f\u80fd\u7a97\u53e3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9009\u62e9\u529f\u80fd\u7a97\u53e3"));
         }
         处理标志.set(已处理);
     }
@@ -59,7 +59,7 @@ public class u6062u590du51fau5382u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         终止下载();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u9009\u62e9\u529f\u80fd\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9009\u62e9\u529f\u80fd\u7a97\u53e3"));
     }
 
     /**

@@ -747,7 +747,7 @@ public class u624bu52a81u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
         if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");  //返回提示
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
         }
     }
 
@@ -966,7 +966,7 @@ public class u624bu52a81u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
                 // one byte taken from 字符转代码.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                     if (i < 结束位置) {
-                        byte[] bin = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1), "GBK");
+                        byte[] bin = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, i1, 1), "GBK");
                         bin192[i] = bin[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger() ] = bin[1];
                         i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1099,7 +1099,7 @@ public class u624bu52a81u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
     public void 手动1页面窗口$按下某键(int 键码,BooleanReferenceParameter 是否可用){  //返回键
         if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && 键码 == 4) {  //未在下载界面时按返回键
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3"); //提示
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
         }
     }
 

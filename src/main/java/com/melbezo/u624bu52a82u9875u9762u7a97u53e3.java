@@ -151,7 +151,7 @@ public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             // The target window is looked up by its name string through 读取窗口 and cast to
             // u7a97u53e3.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
         }
 
     }
@@ -365,7 +365,7 @@ public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
                     // would start at end has no room for its second byte, so it is dropped and
                     // the position keeps its 0.
                     if (i < end) {
-                        byte[] bytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
+                        byte[] bytes = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
                         bin192[i] = bytes[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = bytes[1];
                         i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -493,7 +493,7 @@ public class u624bu52a82u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
         boolean handled = parameter.get();
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && keyCode == 4) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
         }
         // handled is written back exactly as it was read, so this handler never changes whether
         // the key counts as handled, even when it switches windows.

@@ -84,7 +84,7 @@ public class u624bu52a83u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         if(u516cu7528u6a21u5757.是否已经界面下载== 0){
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u7a97u53e3 x1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3");
+            u7a97u53e3 x1 = u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3");
             u5e94u7528u64cdu4f5c.切换窗口(x1);
         }
 
@@ -342,7 +342,7 @@ public class u624bu52a83u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
             // 4 is the Android back key
             if (key == 4) {
                 u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-                u7a97u53e3 x1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3");
+                u7a97u53e3 x1 = u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3");
                 u5e94u7528u64cdu4f5c.切换窗口(x1);
 
             }

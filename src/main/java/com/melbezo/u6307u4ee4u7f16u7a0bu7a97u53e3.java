@@ -525,7 +525,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 		// "<" and ">" removed and is parsed as an integer, so ">12:..." gives 12.
 		if((IntegerVariant.getIntegerVariant(指定列序号)).cmp(ByteVariant.getByteVariant((byte)(1))) >= 0 && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(线程1.取单元格文本(插入选中项),":",0))).cmp(ByteVariant.getByteVariant((byte)(-1))) != 0)
 		{
-			插入行数 = hanghao(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(((String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项),":"))[0],">",""),"<",""))));//截出行号;
+			插入行数 = hanghao(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换((u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项),":"))[0],">",""),"<",""))));//截出行号;
 		}
 
 		// The editor opens only on the third consecutive click on the same row: the first click
@@ -559,11 +559,11 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 		int 循环次数 = IntegerVariant.getIntegerVariant(线程1.取单元格数()).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
 		// Keep the last row's text before the loop overwrites it, so it can be re-added as the new
 		// last row.
-		String[] 暂存数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(循环次数),":");
+		String[] 暂存数组 = u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(循环次数),":");
 		// 从末行起把选中项之后的各行依次下移一行
 		for(int 循环变量 = 循环次数;循环变量 >= (IntegerVariant.getIntegerVariant(插入选中项)).add(ByteVariant.getByteVariant((byte)(1))).getInteger();循环变量--){
 			// Every row read here needs a ":", otherwise index [1] does not exist.
-			String[] 上一行数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本((IntegerVariant.getIntegerVariant(循环变量)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()),":");
+			String[] 上一行数组 = u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本((IntegerVariant.getIntegerVariant(循环变量)).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()),":");
 			线程1.置单元格文本(循环变量,">" + hanghao(Integer.toString(循环变量)) + ":" + 上一行数组[1]);
 		}
 		线程1.添加单元格(">" + hanghao(IntegerVariant.getIntegerVariant((循环次数)).add(ByteVariant.getByteVariant((byte)(1))).getString()) + ":" + (暂存数组[1]),14,0xFFFFFF00,0xFF0000FF);
@@ -803,7 +803,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 
                 if (u6587u672cu64cdu4f5c.寻找文本(线程1.取单元格文本(插入选中项), ";", 0) != -1) {
 
-                    分段 = (String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项), ";");
+                    分段 = u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项), ";");
                 }
 
                 String 合并文本 = hebing();
@@ -841,7 +841,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 
                     String[] 插入指令2 = new String[2];
                     if (u6587u672cu64cdu4f5c.寻找文本(插入指令, ":", 0) != -1) {
-                        插入指令2 = (String[]) u6587u672cu64cdu4f5c.分割文本(插入指令, ":");
+                        插入指令2 = u6587u672cu64cdu4f5c.分割文本(插入指令, ":");
                     }
 
                     // A "." anywhere in the combined text blocks the merge.
@@ -882,7 +882,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 
                     String[] 分段2 = new String[2];
                     if (u6587u672cu64cdu4f5c.寻找文本(线程1.取单元格文本(插入选中项), ";", 0) != -1) {
-                        分段2 = (String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项), ";");
+                        分段2 = u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项), ";");
                     }
 
                     if (自动备注.选中()) {
@@ -895,7 +895,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                     String 插入指令 = (分段2[0] + "&;");
                     String[] 插入指令2 = new String[2];
                     if (u6587u672cu64cdu4f5c.寻找文本(插入指令, ":", 0) != -1) {
-                        插入指令2 = (String[]) u6587u672cu64cdu4f5c.分割文本(插入指令, ":");
+                        插入指令2 = u6587u672cu64cdu4f5c.分割文本(插入指令, ":");
                     }
 
                     if (u6587u672cu64cdu4f5c.寻找文本(插入指令, ".", 0) != -1) {
@@ -932,7 +932,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                         if (u6587u672cu64cdu4f5c.寻找文本(线程1.取单元格文本(刚才选中), ":", 0) != -1) {
                             int for1qianTo = u8f6cu6362u64cdu4f5c.到整数(Integer.toString(线程1.取单元格数() - 1));
                             for (int i4 = 刚才选中; i4 <= for1qianTo; i4++) {
-                                String[] 分段 = (String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(i4), ":");
+                                String[] 分段 = u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(i4), ":");
                                 String htn = hanghao(Integer.toString(i4));
 
                                 线程1.置单元格文本(i4, ">" + htn + ":" + 分段[1]);
@@ -964,7 +964,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 
         } else if (value.equals("导入导出指令")) {
 
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("指令配置导出窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("指令配置导出窗口")));
 
         }
 
@@ -1427,7 +1427,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		 else if(_itemText.equals("返回功能选择页面"))
 		{
-		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+		 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 		 else if(_itemText.equals("退出程序"))
 		{
@@ -1467,7 +1467,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 			 // 如果有记录先把”;“分开？
 			 if(u6587u672cu64cdu4f5c.寻找文本(线程1.取单元格文本(插入选中项), ";", 0)!=  -  1)
 			{
-			 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项), ";");	
+			 文本数组 = u6587u672cu64cdu4f5c.分割文本(线程1.取单元格文本(插入选中项), ";");	
 			}
 			 // Only the text before the first ';' is kept, so an older note is replaced rather
 			 // than stacked: "G1:X10;     old" becomes "G1:X10;     new".
@@ -1475,7 +1475,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 			 String  [] 指令分割 = null;
 			 if(u6587u672cu64cdu4f5c.寻找文本(字符分割, ":", 0)!=  -  1)
 			{
-			 指令分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(字符分割, ":");
+			 指令分割 = u6587u672cu64cdu4f5c.分割文本(字符分割, ":");
 			}
 			 // 冒号后的指令部分少于16个字符时才追加备注
 			 if(u6587u672cu64cdu4f5c.取文本长度(指令分割[1])<16)
@@ -1755,7 +1755,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 // characters pass: ">007:X-100,Y+50;" checks "X-100,Y+50;", which is 11
                 // characters. Over the limit, nothing is written to the table and only a message
                 // box appears.
-                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?(String[])u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
+                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
                     // When 选择像素 is 0, a new row is appended; any other value overwrites the text
                     // of that row in place. Row text is the command, five spaces, then the note.
                     if (选择像素==0) {
@@ -1904,7 +1904,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句=合并语句+";";//命令结束符
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":"+合并语句;
                 String[] 备注=new String[2];
-                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?(String[])u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
+                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
                     if (选择像素==0) {
                         线程1.添加单元格(合并语句+"     "+指令备注.内容(), 14, Color.YELLOW, Color.BLUE);
                     }else
@@ -1948,7 +1948,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句=合并语句+";";//命令结束符
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":"+合并语句;
                 String[] 备注=new String[2];
-                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?(String[])u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
+                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
                     if (选择像素==0) {
                         线程1.添加单元格(合并语句+"     "+指令备注.内容(), 14, Color.YELLOW, Color.BLUE);
                     }else
@@ -2211,7 +2211,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句=合并语句+";";//命令结束符
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":"+合并语句;
                 String[] 备注=new String[2];
-                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?(String[])u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16) {
+                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16) {
                     if (选择像素==0) {
                         线程1.添加单元格(合并语句+"     "+指令备注.内容(), 14, Color.YELLOW, Color.BLUE);
                     }else
@@ -2319,7 +2319,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句=合并语句+";";//命令结束符
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":"+合并语句;
                 String[] 备注=new String[2];
-                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?(String[])u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
+                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
                     if (选择像素==0) {
                         线程1.添加单元格(合并语句+"     "+指令备注.内容(), 14, Color.YELLOW, Color.BLUE);
                     }else
@@ -2370,7 +2370,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句=合并语句+";";//命令结束符
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":"+合并语句;
                 String[] 备注=new String[2];
-                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?(String[])u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
+                if(u6587u672cu64cdu4f5c.取文本长度(((u6587u672cu64cdu4f5c.寻找文本(合并语句,":",0)!=-1)?u6587u672cu64cdu4f5c.分割文本(合并语句,":"):备注)[1])<16){
                     if (选择像素==0) {
                         线程1.添加单元格(合并语句+"     "+指令备注.内容(), 14, Color.YELLOW, Color.BLUE);
                     }else
@@ -3065,13 +3065,13 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             String 插入文本 = 修改输入框.内容();
             String[] 分割文本1 = new String[2];
             if (u6587u672cu64cdu4f5c.寻找文本(插入文本, ";", 0) != -1) {
-                分割文本1 = (String[]) u6587u672cu64cdu4f5c.分割文本(插入文本, ";");
+                分割文本1 = u6587u672cu64cdu4f5c.分割文本(插入文本, ";");
             }
             String 插入文本1 = u6587u672cu64cdu4f5c.到大写(分割文本1[0]);
             
             String[] 分割文本2 = new String[2];
             if (u6587u672cu64cdu4f5c.寻找文本(插入文本1, ":", 0) != -1) {
-                分割文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(插入文本1, ":");
+                分割文本2 = u6587u672cu64cdu4f5c.分割文本(插入文本1, ":");
             }
             // Only the text after the colon is counted, and it must be 15 characters or fewer:
             // "A:0123456789ABCDEF;x" has 16 there and is rejected.
@@ -3098,8 +3098,8 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 String 复制文本 = 线程1.取单元格文本(插入选中项);
                 // A colon at position 0 does not count, so such a cell leaves the note unchanged.
                 if (u6587u672cu64cdu4f5c.寻找文本(复制文本, ":", 0) > 0) {
-                    String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(复制文本, ":");
-                    String[] 分割文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割文本[1], ";");
+                    String[] 分割文本 = u6587u672cu64cdu4f5c.分割文本(复制文本, ":");
+                    String[] 分割文本2 = u6587u672cu64cdu4f5c.分割文本(分割文本[1], ";");
                     // The note shows the text after ";" with all spaces removed.
                     指令备注.内容(u6587u672cu64cdu4f5c.子文本替换(分割文本2[1], " ", ""));
                 }
@@ -3112,7 +3112,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
         // 返回键处理
         if (代码 == 4) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
         // The handled flag is written back with the value it came in with.
         处理.set(get);

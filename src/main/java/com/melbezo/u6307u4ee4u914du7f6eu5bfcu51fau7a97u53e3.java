@@ -102,7 +102,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
     public String 获得选中地址2="";
     public void 按钮1$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
     }
 
     public void 按钮2$被单击() {
@@ -124,7 +124,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         获得选中地址="";
          现行目录=_路径;
         String[] 临时路径;
-        临时路径=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(_路径,".bn"),"\n");
+        临时路径=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(_路径,".bn"),"\n");
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时路径), 1)).cmp(ByteVariant.getByteVariant((byte)0)) >0) {;
             for(int 临时变量1=u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时路径), 1);
             临时变量1>=1; 临时变量1--) {
@@ -134,8 +134,8 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
                 if (!u6587u4ef6u64cdu4f5c.是否为隐藏文件(临时文件路径)) {;
                     String[] 临时文件路径2;
                     String[] 临时文件名称;
-                    临时文件路径2=(String[])u6587u672cu64cdu4f5c.分割文本(临时文件路径,"/");
-                    临时文件名称=(String[])u6587u672cu64cdu4f5c.分割文本(临时文件路径2[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时文件路径2), 1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],".");
+                    临时文件路径2=u6587u672cu64cdu4f5c.分割文本(临时文件路径,"/");
+                    临时文件名称=u6587u672cu64cdu4f5c.分割文本(临时文件路径2[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时文件路径2), 1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],".");
                     高级列表框1.添加项目("wj.png",临时文件名称[0],"文件大小："+u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(u6587u4ef6u64cdu4f5c.取文件尺寸(临时文件路径)),"1024",0)+"KB 路径："+临时文件路径,"","");
                 }
             }
@@ -152,7 +152,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         String[] 临时路径2;
         String 临时变量5;
         String 临时文件路径2;
-        临时路径2=(String[])u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(_表项下标),"路径：");
+        临时路径2=u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(_表项下标),"路径：");
         获得选中地址=临时路径2[1];
         临时变量5=高级列表框1.取项目标题(_表项下标);
         临时文件路径2=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
@@ -217,7 +217,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         if (键码==4)
         {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
         抑制系统默认处理.set(是否抑制);
     }
@@ -230,14 +230,14 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         临时网络指令=u7f51u7edcu64cdu4f5c.取网页源码("http://www.demo.example/A1V/uptxt/2.asp","GBK",10000);
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时网络指令,"服务器里所有的程序文件：<br>",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {;
             String[] 临时指令;
-            临时指令=(String[])u6587u672cu64cdu4f5c.分割文本(临时网络指令,"服务器里所有的程序文件：<br>");
+            临时指令=u6587u672cu64cdu4f5c.分割文本(临时网络指令,"服务器里所有的程序文件：<br>");
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时指令[1],"|",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {;
                 String[] 临时指令1;
-                临时指令1=(String[])u6587u672cu64cdu4f5c.分割文本(临时指令[1],"|");
+                临时指令1=u6587u672cu64cdu4f5c.分割文本(临时指令[1],"|");
                 for(int 临时变量2=0;
                  临时变量2<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时指令1), 1)).sub(ByteVariant.getByteVariant((byte)2)).getInteger(); 临时变量2++) {
                     String[] 临时指令3;
-                    临时指令3=(String[])u6587u672cu64cdu4f5c.分割文本(临时指令1[临时变量2],"_");
+                    临时指令3=u6587u672cu64cdu4f5c.分割文本(临时指令1[临时变量2],"_");
                     if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时指令3[0],关键字.内容(),0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 ||
                     关键字.内容().equals(""))) {;
                             高级列表框1.添加项目("wj.png",临时指令3[0],"文件大小："+临时指令3[1]+" 路径：来源网络共享","","");
@@ -252,7 +252,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         临时变量4<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(临时指令), 1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 临时变量4++) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时指令[临时变量4],"_",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {;
                 String[] 临时指令5;
-                临时指令5=(String[])u6587u672cu64cdu4f5c.分割文本(临时指令[临时变量4],"_");
+                临时指令5=u6587u672cu64cdu4f5c.分割文本(临时指令[临时变量4],"_");
                     高级列表框1.添加项目("wj.png",临时指令5[0],"文件大小："+临时指令5[1]+" 路径：来源网络共享","","");
             }
         }

@@ -121,7 +121,7 @@ public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 按钮2$被单击(){
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class u63a5u53e3u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		boolean consumedValue = consumed.get();
 		if(keyId==4) {
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 		// Writes back the value read on entry, so this handler never changes whether the key
 		// counts as consumed.

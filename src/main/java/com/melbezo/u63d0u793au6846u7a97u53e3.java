@@ -73,7 +73,7 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 			// 未下载为0 
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 			// The window is looked up by name on each click, not held in a field.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
 		}
 	}
 	public void 提示框窗口$创建完毕(){
@@ -115,7 +115,7 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 					// narrowed to one byte.
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)))
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
+						byte[] byteC1 = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
 						if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 30)) < 0) {
 							bin192[i] = byteC1[0];
 							// The second byte stays inside this field, so the next segment starts on time.
@@ -139,7 +139,7 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)))
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 
-						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
+						byte[] byteC1 = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
 						if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 60)) < 0) {
 							bin192[i] = byteC1[0];
 							bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
@@ -162,7 +162,7 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1)))
 							.cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 
-						byte[] byteC1 = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
+						byte[] byteC1 = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(tempA1, index1, 1), "GBK");
 						if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 90)) < 0) {
 							bin192[i] = byteC1[0];
 							bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = byteC1[1];
@@ -212,7 +212,7 @@ public class u63d0u793au6846u7a97u53e3 extends u7a97u53e3Impl{
 			    if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				    // 未下载为0 
 				    u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-				    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
+				    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
 			    }
 		}
 		// handled is written back unchanged, so this handler never alters the consumed state it

@@ -73,7 +73,7 @@ public class u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
         // 跳转窗口
         u5e94u7528u64cdu4f5c.切换窗口(
-            (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
+            u5e94u7528u64cdu4f5c.读取窗口(
                 "选择功能窗口"
             )
         );
@@ -236,7 +236,7 @@ public class u6a21u62dfu91cfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
             // 跳转窗口
             u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
+                u5e94u7528u64cdu4f5c.读取窗口(
                     "选择功能窗口"
                 )
             );

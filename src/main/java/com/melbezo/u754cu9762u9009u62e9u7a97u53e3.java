@@ -59,7 +59,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
         // null result passes the cast and reaches 切换窗口. Targets are looked up by name string, so
         // renaming a window means updating the string here.
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("变量名称3窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("变量名称3窗口"));
     }
 
     /**
@@ -72,7 +72,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+                    u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
     }
 
@@ -82,7 +82,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮10$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("输入口名称2窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("输入口名称2窗口"));
     }
 
     /**
@@ -92,7 +92,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮8$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("变量名称1窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("变量名称1窗口"));
     }
 
     /**
@@ -101,7 +101,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮6$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("手动3页面窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("手动3页面窗口"));
     }
 
     /**
@@ -110,7 +110,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮4$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("手动1页面窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("手动1页面窗口"));
     }
 
     /**
@@ -119,7 +119,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页显示设置窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("首页显示设置窗口"));
     }
 
     /**
@@ -128,7 +128,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮13$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("变量名称2窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("变量名称2窗口"));
     }
 
     /**
@@ -137,7 +137,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮11$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("输出口名称窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("输出口名称窗口"));
     }
 
     /**
@@ -146,7 +146,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮3$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页按钮设置窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("首页按钮设置窗口"));
     }
 
     /**
@@ -155,7 +155,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮5$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("手动2页面窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("手动2页面窗口"));
     }
 
     /**
@@ -164,7 +164,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮9$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("提示框窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("提示框窗口"));
     }
 
     /**
@@ -173,7 +173,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮7$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("输入口名称1窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("输入口名称1窗口"));
     }
 
     /**
@@ -182,7 +182,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
         u5e94u7528u64cdu4f5c.切换窗口(
-                (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("开机欢迎词窗口"));
+                u5e94u7528u64cdu4f5c.读取窗口("开机欢迎词窗口"));
     }
 
     /**
@@ -198,7 +198,7 @@ public class u754cu9762u9009u62e9u7a97u53e3 extends u7a97u53e3Impl {
         if(key == 4){
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+                    u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         }
         processed.set(isProcessed);
     }

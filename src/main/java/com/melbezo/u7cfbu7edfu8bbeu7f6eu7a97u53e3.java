@@ -87,7 +87,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key; it does what 按钮2 does.
 		if (键代码 == 4) {
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 		返回一个逻辑值决定是否激发系统中默认的事件.set(run);
 	}

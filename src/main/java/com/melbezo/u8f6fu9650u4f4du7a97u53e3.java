@@ -106,7 +106,7 @@ public class u8f6fu9650u4f4du7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 按钮2$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 	}
 
 	/**
@@ -521,7 +521,7 @@ public class u8f6fu9650u4f4du7a97u53e3 extends u7a97u53e3Impl {
 		// 按钮2.
 		if (键代码 == 4) {
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 		// The incoming flag is stored back unchanged, so whether the default key handling also
 		// runs stays as the caller passed it.

@@ -922,10 +922,7 @@ public void 按钮4$被单击() {
     u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 
     // 2. 切换到选择功能窗口
-    u7a97u53e3 targetForm = (u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
-    // The cast expects the object returned for "选择功能窗口" to be a 窗口. If a different object is
-    // registered under that name, the cast fails here.
-    u5e94u7528u64cdu4f5c.切换窗口(targetForm);
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 }
 
 /**
@@ -944,11 +941,10 @@ public void 辅助线程窗口$按下某键(int keycode, BooleanReferenceParamet
         u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 
         // 切换到选择功能窗口
-        u7a97u53e3 targetForm = (u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         // Key code 4 is the Android back key. It takes the same route as button 4, playing "3.mp3"
         // and then switching to "选择功能窗口". Every other key is ignored. In all cases the flag is
         // written back unchanged, so this handler never alters it.
-        u5e94u7528u64cdu4f5c.切换窗口(targetForm);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
     }
 
     // 写回原始标记

@@ -105,7 +105,7 @@ public class u8f93u5165u53e3u540du79f01u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
         }
     }
 
@@ -137,7 +137,7 @@ public class u8f93u5165u53e3u540du79f01u7a97u53e3 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(
                     u6587u672cu64cdu4f5c.取文本中间(name, pos, 1)))
                         .cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-                    byte[] gbkBytes = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(
+                    byte[] gbkBytes = u8f6cu6362u64cdu4f5c.文本到字节(
                         u6587u672cu64cdu4f5c.取文本中间(name, pos, 1), "GBK");
                     if (i < length) {
                         bin192[i] = gbkBytes[0];
@@ -233,7 +233,7 @@ public class u8f93u5165u53e3u540du79f01u7a97u53e3 extends u7a97u53e3Impl {
             // 按钮1 it is ignored while 是否已经界面下载 is not 0.
             if (keyCode == 4) {
                 u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
             }
         }
         cancelFlag.set(cancel);

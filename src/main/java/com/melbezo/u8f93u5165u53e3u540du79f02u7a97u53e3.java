@@ -83,7 +83,7 @@ public class u8f93u5165u53e3u540du79f02u7a97u53e3 extends u7a97u53e3Impl{
 		// does nothing until the flag is 0 again.
 		if((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载)).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));		}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));		}
 	}
 
 	public void 输入口名称2窗口$创建完毕()
@@ -115,7 +115,7 @@ public class u8f93u5165u53e3u540du79f02u7a97u53e3 extends u7a97u53e3Impl{
 						byte gbkbyte[];
 						// Only gbkbyte[0] and gbkbyte[1] are read, so this branch expects the single
 						// character to encode to at least two bytes.
-						gbkbyte=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(内容,b,1),"GBK");
+						gbkbyte=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(内容,b,1),"GBK");
 						bin192[i]=gbkbyte[0];
 						bin192[((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger()]=gbkbyte[1];
 						i=((IntegerVariant.getIntegerVariant(i)).add(ByteVariant.getByteVariant((byte)1))).getInteger();
@@ -197,7 +197,7 @@ public class u8f93u5165u53e3u540du79f02u7a97u53e3 extends u7a97u53e3Impl{
 			// download is pending.
 			if((键代码)==4){
 				u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
 			}
 		}
 		禁止传递.set(原值);

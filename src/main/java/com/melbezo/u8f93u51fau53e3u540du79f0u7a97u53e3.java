@@ -82,7 +82,7 @@ public class u8f93u51fau53e3u540du79f0u7a97u53e3 extends u7a97u53e3Impl {
       // the back key use.
       if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
          u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
       }
    }
 
@@ -108,7 +108,7 @@ public class u8f93u51fau53e3u540du79f0u7a97u53e3 extends u7a97u53e3Impl {
                if (this.i >= end) {
                   break;
                }
-               byte[] bytes = (byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
+               byte[] bytes = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text, charIndex, 1), "GBK");
                this.bin192[this.i] = bytes[0];
                this.bin192[IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger()] = bytes[1];
                this.i = IntegerVariant.getIntegerVariant(this.i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -199,7 +199,7 @@ public class u8f93u51fau53e3u540du79f0u7a97u53e3 extends u7a97u53e3Impl {
       // Key code 4 is the Android back key.
       if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && keyCode == 4) {
          u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面选择窗口"));
       }
       parameter.set(handled);
    }

@@ -481,7 +481,7 @@ public class u9009u578bu7a97u53e3 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.判断PLUS版本 = 2;
             window.标题(("控制器型号：" + 选择的型号) + "-MAX" + "  A型");
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
         分组列表框1.到顶层();
         产品类别.可用(false);
         分组列表框1.可用(true);

@@ -108,7 +108,7 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		// changing either.
 		图片列表框1.清空项目();
 		u5e94u7528u64cdu4f5c.切换窗口(
-				(u7a97u53e3) u5e94u7528u64cdu4f5c
+				u5e94u7528u64cdu4f5c
 						.读取窗口("选型窗口"));
 
 	}
@@ -117,7 +117,7 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮21$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 		u5e94u7528u64cdu4f5c.切换窗口(
-				(u7a97u53e3) u5e94u7528u64cdu4f5c
+				u5e94u7528u64cdu4f5c
 						.读取窗口("指令配置导出窗口"));
 	}
 
@@ -143,7 +143,7 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			// 启动恢复进度 and the switch. 量产 is left as it is here, unlike in 一键批量$被单击.
 			u516cu7528u6a21u5757.启动恢复进度();
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c
+					u5e94u7528u64cdu4f5c
 							.读取窗口("恢复出厂窗口"));
 
 		} else { // 否则…
@@ -179,7 +179,7 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 				// count of exactly 1 shows "程序指令为空！". A count of 0 gives −1 and also reaches this
 				// path. 量产 is set to 1 before the switch, and 出厂设置 is not called on this path.
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("恢复出厂窗口"));
 			} else { // 否则…
 				u5bf9u8bddu6846u7c7b.信息框("变能提示", "蓝牙未连接,请先连接蓝牙！", "确定");
@@ -233,7 +233,7 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 			图片列表框1.清空项目();
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c
+					u5e94u7528u64cdu4f5c
 							.读取窗口("选型窗口"));
 
 		} // 判断语句结束
@@ -253,31 +253,31 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			if (_swichTemp1
 					.equals("蓝牙串口设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("串口打开窗口"));
 			} // 判断当前值等于“系统参数设置”时
 			else if (_swichTemp1
 					.equals("系统参数设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("系统设置窗口"));
 			} // 判断当前值等于“程序指令编程”时
 			else if (_swichTemp1
 					.equals("程序指令编程")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("指令编程窗口"));
 			} // 判断当前值等于“辅助线程设置”时
 			else if (_swichTemp1
 					.equals("辅助线程设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("辅助线程窗口"));
 			} // 判断当前值等于“串口指令控制”时
 			else if (_swichTemp1
 					.equals("串口指令控制")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+						.切换窗口(u5e94u7528u64cdu4f5c
 								.读取窗口("串口指令窗口"));
 				// Only the serial command branch resets both 程序菜单 and 下载的设置项 to 0. The 首页, 变量限值
 				// and 变量小数位 branches reset only 下载的设置项, and the rest reset neither.
@@ -287,63 +287,63 @@ public class u9009u62e9u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 			else if (_swichTemp1
 					.equals("预设功能设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+						.切换窗口(u5e94u7528u64cdu4f5c
 								.读取窗口("功能设置窗口"));
 			} // 判断当前值等于“输入接口设置”时
 			else if (_swichTemp1.equals("输入接口设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("接口设置窗口"));
 			} // 判断当前值等于“软件限位设置”时
 			else if (_swichTemp1
 					.equals("软件限位设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("软限位窗口"));
 			} // 判断当前值等于“变量初值设置”时
 			else if (_swichTemp1
 					.equals("变量初值设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("变量设置窗口"));
 			} // 判断当前值等于“尾款催收设置”时
 			else if (_swichTemp1
 					.equals("尾款催收设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("催款设置窗口"));
 			} // 判断当前值等于“模拟量出设置”时
 			else if (_swichTemp1
 					.equals("模拟量出设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("模拟量设置窗口"));
 			} // 判断当前值等于“首页参数设置”时
 			else if (_swichTemp1
 					.equals("首页参数设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("首页限值设置窗口"));
 				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“变量限值设置”时
 			else if (_swichTemp1
 					.equals("变量限值设置")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("变量限值设置窗口"));
 				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“变量小数位数”时
 			else if (_swichTemp1
 					.equals("变量小数位数")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("变量小数位窗口"));
 				u516cu7528u6a21u5757.下载的设置项 = 0;
 			} // 判断当前值等于“自己定义界面”时
 			else if (_swichTemp1
 					.equals("自己定义界面")) { // 如果条件成立则…
 				u5e94u7528u64cdu4f5c.切换窗口(
-						(u7a97u53e3) u5e94u7528u64cdu4f5c
+						u5e94u7528u64cdu4f5c
 								.读取窗口("界面选择窗口"));
 			} // 判断语句结束
 		}

@@ -45,7 +45,7 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         int 变量匹配结果 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte)(0)));
         if (0 == 变量匹配结果) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
         }
     }
 
@@ -265,7 +265,7 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                     byte[] bin;
                     // Only bin[0] and bin[1] are read, so this branch assumes the GBK encoding of
                     // one character yields at least two bytes.
-                    bin = (byte[]) u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, j, 1), "GBK");
+                    bin = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, j, 1), "GBK");
                     bin192[i] = (byte) (bin[0]);
 
                     // The second byte is written at i+1, which is at most 页码 because of the check
@@ -644,7 +644,7 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
             // Other keys are ignored. When the flag is not 0, the back key also does nothing here.
             if (4 == 按键码) {
                 u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"))));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
             }
         }
         // Puts back the value read on entry, so this handler never changes the caller's return

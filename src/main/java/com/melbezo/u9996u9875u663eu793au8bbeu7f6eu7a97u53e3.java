@@ -140,7 +140,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         // does nothing until the flag goes back to 0.
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3")
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3")
             );
         }
     }
@@ -219,7 +219,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                     // A character that is more than one byte long takes the GBK path and fills two
                     // packet bytes.
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         // The second GBK byte goes into the next position.
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
@@ -246,7 +246,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<20 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -266,7 +266,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<30 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -286,7 +286,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<40 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -306,7 +306,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<50 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -326,7 +326,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<60 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -346,7 +346,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<70 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -366,7 +366,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<80 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -386,7 +386,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<90 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -406,7 +406,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<100 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -442,7 +442,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<128 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -467,7 +467,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 bin192[i]=ByteVariant.getByteVariant((byte) 0).getByte();
                 if (循环变量<u6587u672cu64cdu4f5c.取文本长度(_参数) && (i<178 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))<=0)) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1))).cmp( ByteVariant.getByteVariant((byte) 1))>0) {
-                        字节集=(byte[])u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
+                        字节集=u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(_参数, 循环变量, 1),"GBK");
                         bin192[i]=字节集[0];
                         bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]=字节集[1];
                         i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -601,7 +601,7 @@ public class u9996u9875u663eu793au8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
             if (IntegerVariant.getIntegerVariant(键值).cmp(ByteVariant.getByteVariant((byte) 4))== 0) {
                 u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3")
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3")
                 );
             }
         }

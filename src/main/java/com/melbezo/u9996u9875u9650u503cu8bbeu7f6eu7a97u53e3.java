@@ -227,7 +227,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		boolean 屏蔽值 = 屏蔽.get();
 		if(键代码 == 4){
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 			}
 		屏蔽.set(屏蔽值);
 	}
@@ -239,7 +239,7 @@ public class u9996u9875u9650u503cu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 	public void 按钮1$被单击(){
 		if(u516cu7528u6a21u5757.是否已经界面下载 == 0){
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口"));
 		}
 	}
 
