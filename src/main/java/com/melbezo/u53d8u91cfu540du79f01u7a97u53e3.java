@@ -91,34 +91,34 @@ public class u53d8u91cfu540du79f01u7a97u53e3 extends u7a97u53e3Impl {
 		子窗口 = (u4e32u53e3u6253u5f00u7a97u53e3) (u4e32u53e3u6253u5f00u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e32\u53e3\u6253\u5f00\u7a97\u53e3");
 	}
 
-	// Writes key into bin192 after the current position, zero-filling up to position cd
-	public void 名称定义(String key,int cd) {
-		// Index into key. It advances only when a slot receives a character, so characters beyond
+	// Writes text into bin192 after the current position, zero-filling up to position end
+	public void 名称定义(String text,int end) {
+		// Index into text. It advances only when a slot receives a character, so characters beyond
 		// the slot count are dropped.
 		int charIndex = 0;
-		// i is advanced before each write, so this call fills slots i+1..cd. If cd <= i, nothing
-		// is written. Example: with i = 10 and cd = 20, slots 11..20 are filled.
-		while(i<cd) {
+		// i is advanced before each write, so this call fills slots i+1..end. If end <= i, nothing
+		// is written. Example: with i = 10 and end = 20, slots 11..20 are filled.
+		while(i<end) {
 			int index = i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			bin192[index] = 0;
-			// Once key is used up, or if it is empty, the remaining slots keep the 0 written
+			// Once text is used up, or if it is empty, the remaining slots keep the 0 written
 			// above.
-			if(charIndex<u6587u672cu64cdu4f5c.取文本长度(key)) {
+			if(charIndex<u6587u672cu64cdu4f5c.取文本长度(text)) {
 				// A character that 取文本长度2 measures as longer than 1 is stored as its first two GBK
-				// bytes, starting at slot i, when both fit before cd; at slot cd it is dropped and the
+				// bytes, starting at slot i, when both fit before end; at slot end it is dropped and the
 				// slot keeps its 0.
-				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
-					if(i<cd) {
-						byte[] SGBK =u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1),"GBK");
-						bin192[i] = SGBK[0];
-						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = SGBK[1];
+				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
+					if(i<end) {
+						byte[] bArr =u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1),"GBK");
+						bin192[i] = bArr[0];
+						bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = bArr[1];
 						i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					}
 
 				}else{
 					// Single-byte character: its code from 字符转代码 is narrowed to one byte by
 					// integer2byte.
-					bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(key,(int) charIndex,(int) 1)));
+					bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(text,charIndex,1)));
 				}
 				charIndex = IntegerVariant.getIntegerVariant(charIndex).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
@@ -189,20 +189,20 @@ public class u53d8u91cfu540du79f01u7a97u53e3 extends u7a97u53e3Impl {
 
 	
 	/**
-	 * Key handler. Args1 is the key code and Args2 is the handled flag.
+	 * Key handler: only the back key (code 4) does something here.
 	 */
-	public void 变量名称1窗口$按下某键(int Args1,BooleanReferenceParameter Args2) {
-		boolean RetVal = Args2.get();
+	public void 变量名称1窗口$按下某键(int keyCode,BooleanReferenceParameter handled) {
+		boolean handledValue = handled.get();
 		// 4 is Android's back-key code. Only the back key switches windows, and only while
 		// 是否已经界面下载 is 0.
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0))==0&&Args1==4) {
+		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.是否已经界面下载).cmp(ByteVariant.getByteVariant((byte) 0))==0&&keyCode==4) {
 			u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u754c\u9762\u9009\u62e9\u7a97\u53e3"));
 		}
 		
 		// The flag is written back unchanged, so this handler never alters how the key is handled
 		// further.
-		Args2.set(RetVal);
+		handled.set(handledValue);
 	}
 
 	/**

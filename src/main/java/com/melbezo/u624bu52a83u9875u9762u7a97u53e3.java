@@ -247,22 +247,22 @@ public class u624bu52a83u9875u9762u7a97u53e3 extends u7a97u53e3Impl {
         按钮44功能.添加项目(mo);
         按钮45功能.添加项目(mo);
     }
-    // Writes the name into bin192 after the current index up to index a1; multi-byte characters are stored as two GBK bytes.
-    public void 名称定义(String mingchen , int a1){
-        int h1 = 0;
-        for(;i<a1;){
+    // Writes the name into bin192 after the current index up to index 结束位置; multi-byte characters are stored as two GBK bytes.
+    public void 名称定义(String 名称, int 结束位置){
+        int i1 = 0;
+        for(;i<结束位置;){
             i=i+1;
             bin192[i] = 0;
-            if(h1 < u6587u672cu64cdu4f5c.取文本长度(mingchen)){
-            if(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1))>1){
-                if(i < a1){
-                    System.arraycopy(u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1),"GBK"), 0, this.bin192, i, 2);
+            if(i1 < u6587u672cu64cdu4f5c.取文本长度(名称)){
+            if(u6587u672cu64cdu4f5c.取文本长度2(u6587u672cu64cdu4f5c.取文本中间(名称,i1,1))>1){
+                if(i < 结束位置){
+                    System.arraycopy(u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称,i1,1),"GBK"), 0, this.bin192, i, 2);
                     i=i+1;
                 }
             }else {
-                bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(mingchen,h1,1)));
+                bin192[i] = ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(名称,i1,1)));
             }
-                 h1=h1+1;
+                 i1=i1+1;
             }
         }
     }

@@ -231,18 +231,18 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     // 将名称逐字写入 bin192，直到下标 i 达到上限；多字节字符按 GBK 编码写入
-    public void 名称定义(String 名称, int 页码) {
+    public void 名称定义(String 名称, int 结束位置) {
         // j is the character index in 名称. i is the shared write cursor in bin192, and it carries
         // over between calls. Callers must reset i before the first name. Each call writes indices
-        // i+1 up to 页码. For example, with i=0 and 页码=10 it covers 1..10, and the next call with 20
+        // i+1 up to 结束位置. For example, with i=0 and 结束位置=10 it covers 1..10, and the next call with 20
         // covers 11..20.
         int j;
         j = 0;
         while (true) {
             // Stops once the cursor reaches the slot's upper bound. Characters left over after the
-            // slot is full are dropped, and a name never spills past 页码 through this loop. If i
-            // already equals or exceeds 页码 on entry, nothing is written.
-            if (!(i < 页码)) {
+            // slot is full are dropped, and a name never spills past 结束位置 through this loop. If i
+            // already equals or exceeds 结束位置 on entry, nothing is written.
+            if (!(i < 结束位置)) {
                 break;
             }
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
@@ -259,7 +259,7 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                 if (0 < 变量匹配结果) {
                     // A two-byte character that would not fit in the slot is dropped, and the last
                     // slot byte stays 0.
-                    if (!(i < 页码)) {
+                    if (!(i < 结束位置)) {
                         break;
                     }
                     byte[] bin;
@@ -268,7 +268,7 @@ public class u9996u9875u6309u94aeu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
                     bin = u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.取文本中间(名称, j, 1), "GBK");
                     bin192[i] = (byte) (bin[0]);
 
-                    // The second byte is written at i+1, which is at most 页码 because of the check
+                    // The second byte is written at i+1, which is at most 结束位置 because of the check
                     // above.
                     bin192[IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()] = (byte) (bin[1]);
                     i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
