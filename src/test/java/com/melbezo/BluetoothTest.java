@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Controller;
 
-/** The Bluetooth link to the controller stand-in: 串口打开窗口 (J12–J18) and the keys of 串口指令窗口 (J38–J40). */
+/** The Bluetooth link to the controller stand-in: 串口打开窗口 and the keys of 串口指令窗口. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
     static final String CONNECTED = "已经连接上蓝牙";

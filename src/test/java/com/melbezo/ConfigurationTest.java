@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Exporting, listing, selecting, loading, sharing and deleting configurations (J72–J78). */
+/** Exporting, listing, selecting, loading, sharing and deleting configurations. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationTest {
     /** The windows whose settings the configuration file holds (催款设置窗口 gives only two, left out here). */

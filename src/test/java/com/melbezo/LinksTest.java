@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The help, tutorial and service links open the phone's browser (J86; the buy link, J18, is in BluetoothTest). */
+/** The help, tutorial and service links open the phone's browser (the buy link is in BluetoothTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
     static void assertOpened(App app, String url) {

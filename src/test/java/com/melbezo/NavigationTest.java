@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The splash, choosing the controller model, the function list and moving between windows (J1, J3–J6, J10, J85). */
+/** The splash, choosing the controller model, the function list and moving between windows. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     static final List<String> KEYS = Arrays.asList("主窗口", "选择功能窗口", "指令编程窗口", "串口打开窗口", "系统设置窗口",

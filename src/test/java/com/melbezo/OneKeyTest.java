@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One-key factory restore and batch production (J7, J8, J79, J80): 恢复出厂窗口's timed sequence sends the settings
+ * One-key factory restore and batch production: 恢复出厂窗口's timed sequence sends the settings
  * pages one after the other, and on the series with screens the screen pages, waiting for the controller's answer to
  * each; batch production then downloads the program.
  */

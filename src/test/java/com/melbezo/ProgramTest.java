@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 指令编程窗口: writing a program, downloading it to the controller stand-in and reading it back (J19–J32). */
+/** 指令编程窗口: writing a program, downloading it to the controller stand-in and reading it back. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramTest {
     static final String HEADER = "请为这里添加【运行指令】记录";

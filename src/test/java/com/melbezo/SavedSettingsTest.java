@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings the app keeps: saved on exit and before a program download, loaded at the next start when a model
- * is chosen (J81, J82, J84), reset by the factory configuration (J9, J83), whose key defaults depend on 副核设置 (J11).
+ * is chosen, reset by the factory configuration, whose key defaults depend on 副核设置.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSettingsTest {

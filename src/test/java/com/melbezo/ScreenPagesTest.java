@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The controller's screen pages sent as B5 frames (J51–J52, J56–J57, J59–J71): what each page sends, and the wait
+ * The controller's screen pages sent as B5 frames: what each page sends, and the wait
  * of up to 30 seconds for the controller that follows every screen download.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings pages sent to the controller as B3 frames (J33–J50, J53–J55): what each page takes, checks and
+ * The settings pages sent to the controller as B3 frames: what each page takes, checks and
  * sends, the stand-in's answer and the message the user sees; the payment password and its lock.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import standin.Server;
 
-/** The forced update check on 选型窗口 against the vendor's version page (J2). */
+/** The forced update check on 选型窗口 against the vendor's version page. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     static final String QUESTION = "示例提示: 您使用的版本已经较旧！官方发布了最新版本 V20260101, 现在就更新到最新版本吗？";
