@@ -167,14 +167,9 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.网络共享读取="";
         String 文件名;
         String 临时指令2;
-        if (获得选中地址.equals("")) {
-            u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
-            u5e94u7528u64cdu4f5c.弹出提示("请选择保存的指令程序!");
-            return;
-        }
         文件名=高级列表框1.取项目标题(选中项);
 
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目信息(选中项),"网络共享",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (! 获得选中地址.equals("") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目信息(选中项),"网络共享",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             u516cu7528u6a21u5757.网络共享读取=u7f51u7edcu64cdu4f5c.取网页源码("http://www.demo.example/A1V/uptxt/file/"+文件名,"UTF-8",10000);
             编辑框1.内容(u516cu7528u6a21u5757.网络共享读取);
             if (! u516cu7528u6a21u5757.网络共享读取.equals("")) {
