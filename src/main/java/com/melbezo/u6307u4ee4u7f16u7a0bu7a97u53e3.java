@@ -1978,7 +1978,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             {
                 合并语句="F"+速度.内容();
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"F","速度设定为");
@@ -2013,7 +2013,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             {
                 合并语句="L"+延时.内容();
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"L","延时时间毫秒设定为");
@@ -2044,7 +2044,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             {
                 合并语句="J"+跳转行号.内容();
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"J","跳转到指定行");
@@ -2074,7 +2074,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             {
                 合并语句="C2="+输出模拟电压值.内容();
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"@","屏幕输入可变量参数");
@@ -2117,7 +2117,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                     }
                 }
 
-                if(自动备注.可用()) {
+                if(自动备注.选中()) {
                     String 语句;
                     语句=合并语句;
                     // Only ports 1 and 2 have note wording; other ports stay in raw form in the
@@ -2156,7 +2156,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             else{
                 合并语句=循环N.取项目内容(循环N.现行选中项());
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 // "N2=" and the other end codes keep '=' in the pattern, so the count follows the
@@ -2197,7 +2197,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句="IF"+条件输入IO.取项目内容(条件输入IO.现行选中项())+"="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(条件置.取项目内容(条件置.现行选中项())));
             }
 
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句, "IF", "如果条件满足就执行，不满足就忽略在一行的指令，条件为输入口");
@@ -2233,7 +2233,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             {
                 合并语句=调用.取项目内容(调用.现行选中项());
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"M10","调用4指令开始");
@@ -2274,13 +2274,13 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             // always written here, with no length check.
             if(停止选择框.取项目内容(停止选择框.现行选中项()).equals("ENT")){
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":ENT"+";";
-                if(自动备注.可用()) {
+                if(自动备注.选中()) {
                     指令备注.内容("程序执行到这里会暂停，再次按下运行键继续运行");
                 }
             }else
             {
                 合并语句=">"+hanghao(Integer.toString(行号数TXT))+":END"+";";
-                if(自动备注.可用()) {
+                if(自动备注.选中()) {
                     指令备注.内容("程序执行到这里会停止");
                 }
             }
@@ -2306,7 +2306,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             else{
                 合并语句="FI"+条件输入2IO.取项目内容(条件输入2IO.现行选中项())+"="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(条件置2.取项目内容(条件置2.现行选中项())));
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"FI","如果条件满足就中断并停止在一行的指令，不满足就执行，条件为输入口");
@@ -2356,7 +2356,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
 
                 合并语句="F"+中断条+"L"+全局中断口.取项目内容(全局中断口.现行选中项())+"="+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(全局中断口状态.取项目内容(全局中断口状态.现行选中项())));
             }
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"F","全局中断");
@@ -2385,7 +2385,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
         }
         else if(程序菜单项==14) //变量计算式
         {
-            if(自动备注.可用()) 指令备注.内容("变量计算式");
+            if(自动备注.选中()) 指令备注.内容("变量计算式");
             if(计算式.内容().equals("")==false){
 
                 合并语句="&"+计算式.内容();
@@ -2447,7 +2447,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
                 合并语句=合并语句+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(变量跳转行.取项目内容(变量跳转行.现行选中项())));
             }
 
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句="变量值判断 "+合并语句;
                 // The variable name is part of the pattern, so only the comparison code right
@@ -2484,7 +2484,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
         }
         else  if(程序菜单项==16) //弹出提示窗口
         {
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 指令备注.内容("弹出提示窗口 提示代号"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(故障编号.取项目内容(故障编号.现行选中项()))));
             }
             // The prompt number is sent after "BB,", so number 3 gives "BB,3". The command is
@@ -2505,7 +2505,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
         {
             // The counter item is sent as it stands; only "CC" and "CD" get note text.
             合并语句=计数输入框.取项目内容(计数输入框.现行选中项());
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 if (合并语句.equals("CC")) {
                     指令备注.内容("显示屏计数一次");
                 }
@@ -2530,7 +2530,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
             // Only "RUN1", "END1", "RUN2" and "END2" get note wording; other items keep their raw
             // form in the note.
             合并语句=辅助线程指令.取项目内容(辅助线程指令.现行选中项());
-            if(自动备注.可用()) {
+            if(自动备注.选中()) {
                 String 语句;
                 语句=合并语句;
                 语句=u6587u672cu64cdu4f5c.子文本替换(语句,"RUN1","启动辅助线程1");
@@ -2552,7 +2552,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
         }
         else  if(程序菜单项==19) //加密标记
         {
-            if(自动备注.可用()) 指令备注.内容("加密指令下以指令不可见,不可回传");
+            if(自动备注.选中()) 指令备注.内容("加密指令下以指令不可见,不可回传");
             // The marker row "###" uses no field input, so it is always written.
             合并语句=">"+hanghao(Integer.toString(行号数TXT))+":###"+";";
             if (选择像素==0) {
@@ -2880,7 +2880,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   	  		Rev = Rev + ";";
   	  	}
 
-  	  	if (自动备注.可用())
+  	  	if (自动备注.选中())
   	  	{
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(Rev,"F","速度设定为");
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"@","屏幕输入可变量参数");
@@ -2905,7 +2905,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   	  		Rev = Rev + ";";
   	  	}
 
-  	  	if (自动备注.可用())
+  	  	if (自动备注.选中())
   	  	{
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(Rev,"L","延时时间毫秒设定为");
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"@","屏幕输入可变量参数");
@@ -2930,7 +2930,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   	  		Rev = Rev + ";";
   	  	}
 
-  	  	if (自动备注.可用())
+  	  	if (自动备注.选中())
   	  	{
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(Rev,"J","跳转到指定行");
   	  		合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"@","屏幕输入可变量参数");
@@ -2950,7 +2950,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   			if (停止选择框.取项目内容(停止选择框.现行选中项()).equals("ENT"))
   			{
   				Rev = ">"+hanghao(Integer.toString(行号数TXT))+":ENT;";
-  				if (自动备注.可用())
+  				if (自动备注.选中())
   	  	  	{
   	  	  		合并备注 ="程序执行到这里会暂停，再次按下运行键继续运行";
   	  	  	}
@@ -2958,7 +2958,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   			}
   			
   			Rev = ">"+hanghao(Integer.toString(行号数TXT))+":END;";
-  			if (自动备注.可用())
+  			if (自动备注.选中())
   	  		{
   	  			合并备注 ="程序执行到这里会停止";
   	  		}
@@ -2976,7 +2976,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   		else if (u516cu7528u6a21u5757.程序菜单 == 16)
   		{ 
   			
-  			if (自动备注.可用())
+  			if (自动备注.选中())
   	  		{
   	  			// The text is written straight into 指令备注, while 合并备注 below is set whether or not
   	  			// auto remark is on. Example: item "3" gives "BB,3;".
@@ -2992,7 +2992,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   			
   			Rev = 计数输入框.取项目内容(计数输入框.现行选中项())+";"; 
   			
-  			if (自动备注.可用())
+  			if (自动备注.选中())
   	  		{
   				// Only "CC;" and "CD;" get a remark; other items leave 合并备注 unchanged.
   				if (Rev.equals("CC;"))
@@ -3011,7 +3011,7 @@ public class u6307u4ee4u7f16u7a0bu7a97u53e3 extends u7a97u53e3Impl {
   			// The selected item is emitted as is; the remark swaps each known keyword for its
   			// description.
   			Rev = 辅助线程指令.取项目内容(辅助线程指令.现行选中项())+";"; 
-  			if (自动备注.可用())
+  			if (自动备注.选中())
   	  		{
   				合并备注 = u6587u672cu64cdu4f5c.子文本替换(Rev,"RUN1","启动辅助线程1");
   				合并备注 = u6587u672cu64cdu4f5c.子文本替换(合并备注,"END1","关闭辅助线程1");

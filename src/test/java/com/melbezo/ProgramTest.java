@@ -247,11 +247,14 @@ public class ProgramTest {
         app.tick("自动备注");
         app.type("指令备注", "手写");
         add(app, "增量移动", "Y下拉列表框", "-10");
+        app.type("指令备注", "等一下");
+        add(app, "延时", "延时下拉", "1000");
         app.type("指令备注", "");
         app.pick("线程1", "#1");
         app.click("按钮7");
         assertEquals("回到原点", app.text("指令备注"));
-        assertEquals(table(">001:X+10;     回到原点", ">002:X+10,Y-10;     手写"), rows(app));
+        assertEquals(table(">001:X+10;     回到原点", ">002:X+10,Y-10;     手写", ">003:L1000;     等一下"),
+                rows(app));
     }
 
     @Test
