@@ -40,6 +40,7 @@ public class Server {
     private final File folder;
     private final File shared;
     private volatile String version = "";
+    private volatile long delay;
 
     /** Starts serving, with a new empty folder of its own and no version announced. */
     public Server() {
@@ -64,6 +65,11 @@ public class Server {
         this.version = version;
     }
 
+    /** Answers each request this many milliseconds late from now on, as a slow server does. */
+    public void delay(long millis) {
+        this.delay = millis;
+    }
+
     /** Keeps a file in its folder: APP.apk (the vendor's APK) or uptxt/NAME (a shared program). */
     public void keep(String name, byte[] bytes) {
         try {
@@ -78,6 +84,11 @@ public class Server {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
+        try {
+            Thread.sleep(delay);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         URI uri = exchange.getRequestURI();
         String host = uri.getHost() != null ? uri.getHost()
                 : String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");

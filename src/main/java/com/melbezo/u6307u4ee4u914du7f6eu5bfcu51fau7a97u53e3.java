@@ -281,12 +281,6 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
                             u5e94u7528u64cdu4f5c.弹出提示("指令不够完善,请完善后再上传！");
                         }
                         else { 浏览框1.跳转2("http://www.demo.example/A1V/uptxt/1.asp","username="+临时指令31+"&password="+高级列表框1.取项目标题(选中项)+"."+u65f6u95f4u64cdu4f5c.取现行日期文本("")+u65f6u95f4u64cdu4f5c.取现行时间文本("")+".txt");
-                            u7cfbu7edfu76f8u5173u7c7b.延时(200);
-                            编辑框1.内容(浏览框1.取标题());
-                            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(浏览框1.取标题(),"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
-                                u5bf9u8bddu6846u7c7b.信息框("示例提示","网络共享成功！","确定");
-                            else
-                                u5bf9u8bddu6846u7c7b.信息框("示例提示","上传失败！","确定");
                         }
                 }
                 else
@@ -301,6 +295,14 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("3.mp3");
             u5bf9u8bddu6846u7c7b.信息框("示例提示","网络共享程序不用上传！","确定");
         }
+    }
+
+    public void 浏览框1$载入完毕(String url){
+        编辑框1.内容(浏览框1.取标题());
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(浏览框1.取标题(),"成功",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+            u5bf9u8bddu6846u7c7b.信息框("示例提示","网络共享成功！","确定");
+        else
+            u5bf9u8bddu6846u7c7b.信息框("示例提示","上传失败！","确定");
     }
 
     public void 按钮7$被单击(){
@@ -722,6 +724,7 @@ public class u6307u4ee4u914du7f6eu5bfcu51fau7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"按钮2","被单击");
         EventDispatcher.registerEvent(this,"按钮3","被单击");
         EventDispatcher.registerEvent(this,"按钮6","被单击");
+        EventDispatcher.registerEvent(this,"浏览框1","载入完毕");
         指令配置导出窗口.创建完毕();
         图片框1.创建完毕();
         面板1.创建完毕();

@@ -26,6 +26,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +37,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -165,11 +170,35 @@ public class App {
         }
     }
 
-    /** Runs what is due now. */
+    /** Runs what is due now, once the pages that the shown window's browsers are loading have come. */
     public void settle() {
+        awaitPages();
         shadowOf(Looper.getMainLooper()).idle();
         answerPermissions();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (a minute at most) for the pages that the shown window's browsers are loading. */
+    private void awaitPages() {
+        if (window() == null) {
+            return;
+        }
+        try {
+            Field loading = u6d4fu89c8u6846Impl.class.getDeclaredField("loading");
+            loading.setAccessible(true);
+            for (Field field : window().getClass().getFields()) {
+                if (field.get(window()) instanceof u6d4fu89c8u6846Impl) {
+                    Future<?> page = (Future<?>) loading.get(field.get(window()));
+                    if (page != null) {
+                        page.get(1, TimeUnit.MINUTES);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException | ExecutionException | TimeoutException e) {
+            throw new IllegalStateException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Grants a pending permission request as a user who taps "allow". */

@@ -287,6 +287,7 @@ public class ConfigurationTest {
     public void anUploadedProgramShowsInTheServersSharedList() {
         App app = exported(5, "我的程序");
         app.pick("高级列表框1", "我的程序");
+        App.server().delay(1000);
         app.click("按钮6");
         assertEquals("示例提示: 网络共享成功！", app.lastDialog());
         app.click("按钮4");

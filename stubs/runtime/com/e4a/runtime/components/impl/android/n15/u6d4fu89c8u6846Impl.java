@@ -76,8 +76,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
      * page is given the time the app's clock says has passed since it was asked for, beyond the
      * real time that has passed: on a phone both clocks agree (to their 1 ms steps) and nothing
      * waits; a paused test clock that the app moved on (e.g. with 延时) has let no real time pass,
-     * so the page is waited for (a minute at most), whatever the machine's speed, as if it came
-     * within the app's pause.
+     * so the page is waited for that long, as if the app's pause had been real.
      */
     @Override
     public String 取标题() {
@@ -87,7 +86,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
                     - TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - loadStartNanos);
             if (budget > 1) {
                 try {
-                    pending.get(1, TimeUnit.MINUTES);
+                    pending.get(budget, TimeUnit.MILLISECONDS);
                 } catch (TimeoutException | ExecutionException e) {
                     // not loaded yet: the earlier title stands
                 } catch (InterruptedException e) {
