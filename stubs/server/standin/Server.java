@@ -1,18 +1,30 @@
-// Stand-in web server for the hosts the app names (www.demo.example's shared programs, www.vendor.example's version page and APK), reached as their HTTP proxy.
+// Stand-in web server for the hosts the app names (www.demo.example's shared programs, www.vendor.example's version page and APK), reached as their HTTP and HTTPS proxy.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Arrays;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Listens on 127.0.0.1 on a free port and answers what the app asks of:
@@ -28,6 +40,8 @@ import java.util.Arrays;
  * <li>www.vendor.example/A1V/APP.apk: the file APP.apk it keeps.</li>
  * </ul>
  * Anything else, or a file it does not keep, is answered 404. Its files are in a folder of its own.
+ * It answers www.vendor.example only over HTTPS, as that host's certificate (one it makes for itself,
+ * which only {@link #trust()} trusts), through the HTTPS proxy that {@link #securePort()} serves.
  */
 public class Server {
     private static final String DEMO = "www.demo.example";
@@ -36,7 +50,12 @@ public class Server {
     private static final String[][] ESCAPES = {
         {"_000000_", "\r\n"}, {"_111111_", "+"}, {"_222222_", " "}, {"_333333_", "&"}, {"_444444_", "*"}, {"_555555_", "/"}};
 
+    private static final char[] PASSWORD = "standin".toCharArray();
+    private static KeyStore keys;
+
     private final HttpServer http;
+    private final HttpsServer https;
+    private final ServerSocket tunnel;
     private final File folder;
     private final File shared;
     private volatile String version = "";
@@ -49,15 +68,79 @@ public class Server {
             shared = new File(folder, "uptxt");
             shared.mkdirs();
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys(), PASSWORD);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keyManagers.getKeyManagers(), null, null);
+            https.setHttpsConfigurator(new HttpsConfigurator(context));
+            tunnel = new ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
         http.createContext("/", this::answer);
         http.start();
+        https.createContext("/", this::answer);
+        https.start();
+        Thread proxy = new Thread(this::tunnel, "server tunnel");
+        proxy.setDaemon(true);
+        proxy.start();
     }
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The port of its HTTPS proxy, which takes CONNECT to any host to its own HTTPS side. */
+    public int securePort() {
+        return tunnel.getLocalPort();
+    }
+
+    /** A TLS context for clients that trusts this server's certificate, and only it. */
+    public static SSLContext trust() {
+        try {
+            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            trusted.load(null, null);
+            trusted.setCertificateEntry("standin", keys().getCertificate("standin"));
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(trusted);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, trustManagers.getTrustManagers(), null);
+            return context;
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Its key and certificate for www.vendor.example, made once with the JDK's keytool. */
+    private static synchronized KeyStore keys() {
+        if (keys == null) {
+            try {
+                File file = new File(Files.createTempDirectory("server-keys").toFile(), "keys.p12");
+                Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+                        "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                        "-dname", "CN=" + VENDOR, "-ext", "SAN=dns:" + VENDOR, "-storetype", "PKCS12",
+                        "-keystore", file.getPath(), "-storepass", "standin", "-keypass", "standin")
+                        .redirectErrorStream(true).start();
+                String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool failed: " + output);
+                }
+                KeyStore store = KeyStore.getInstance("PKCS12");
+                try (InputStream in = new FileInputStream(file)) {
+                    store.load(in, PASSWORD);
+                }
+                keys = store;
+            } catch (IOException | GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+        }
+        return keys;
     }
 
     /** The version the version page gives from now on. */
@@ -81,6 +164,49 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+        https.stop(0);
+        try {
+            tunnel.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Takes each CONNECT to its HTTPS proxy and joins the client to its own HTTPS side. */
+    private void tunnel() {
+        while (!tunnel.isClosed()) {
+            try {
+                Socket client = tunnel.accept();
+                InputStream in = client.getInputStream();
+                for (int matched = 0; matched < 4; ) { // the request's head, up to its empty line
+                    int b = in.read();
+                    if (b < 0) {
+                        break;
+                    }
+                    matched = b == "\r\n\r\n".charAt(matched) ? matched + 1 : (b == '\r' ? 1 : 0);
+                }
+                Socket server = new Socket("127.0.0.1", https.getAddress().getPort());
+                client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                pipe(in, server);
+                pipe(server.getInputStream(), client);
+            } catch (IOException e) {
+                // closed
+            }
+        }
+    }
+
+    /** Copies what comes in to the socket, on a thread of its own, and then ends the socket's sending. */
+    private static void pipe(InputStream in, Socket out) {
+        Thread copy = new Thread(() -> {
+            try {
+                in.transferTo(out.getOutputStream());
+                out.shutdownOutput();
+            } catch (IOException e) {
+                // the other side has closed
+            }
+        }, "server tunnel pipe");
+        copy.setDaemon(true);
+        copy.start();
     }
 
     private void answer(HttpExchange exchange) throws IOException {
@@ -93,9 +219,10 @@ public class Server {
         String host = uri.getHost() != null ? uri.getHost()
                 : String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
         String path = uri.getPath();
-        if (host.equals(VENDOR) && path.equals("/A1V/APPV.html")) {
+        boolean vendor = host.equals(VENDOR) && exchange instanceof HttpsExchange;
+        if (vendor && path.equals("/A1V/APPV.html")) {
             send(exchange, 200, "text/html; charset=utf-8", page(version, "").getBytes(StandardCharsets.UTF_8));
-        } else if (host.equals(VENDOR) && path.equals("/A1V/APP.apk")) {
+        } else if (vendor && path.equals("/A1V/APP.apk")) {
             sendFile(exchange, new File(folder, "APP.apk"), "application/vnd.android.package-archive");
         } else if (host.equals(DEMO) && path.equals("/A1V/uptxt/2.asp")) {
             send(exchange, 200, "text/html; charset=gbk", list().getBytes(GBK));

@@ -83,7 +83,7 @@ public class u9009u578bu7a97u53e3 extends u7a97u53e3Impl {
         产品类别.添加项目("", "PLUS款", "功能加强 实时坐标 高速下载 7套程序（30入 16出 0~4轴）", "", "");
         产品类别.添加项目("", "MAX款", "容量加大 155个变量 17套程序（30入 55出 0~4轴）", "", "");
         产品类别.可用(false);
-        浏览框1.跳转((("http://www.vendor.example/A1V/APPV.html" + "?id=") + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(0, 99999))));
+        浏览框1.跳转((("https://www.vendor.example/A1V/APPV.html" + "?id=") + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(0, 99999))));
         下载器更新版1.初始化();
         子窗口2 = (u50acu6b3eu8bbeu7f6eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("催款设置窗口");
         子窗口3 = (u9009u62e9u529fu80fdu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选择功能窗口");
@@ -132,14 +132,14 @@ public class u9009u578bu7a97u53e3 extends u7a97u53e3Impl {
                     if (u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/APP.apk")) {
                         u5bf9u8bddu6846u7c7b.显示进度对话框2("自动升级更新中", "下载进度：0%", false);
                         下载器更新版1.置任务数(1);
-                        任务ID = 下载器更新版1.添加下载任务("http://www.vendor.example/A1V/APP.apk", u5b58u50a8u5361u7c7b.取存储卡路径(), "APP.apk");
+                        任务ID = 下载器更新版1.添加下载任务("https://www.vendor.example/A1V/APP.apk", u5b58u50a8u5361u7c7b.取存储卡路径(), "APP.apk");
                     } else {
                         u5e94u7528u64cdu4f5c.结束程序();
                     }
                 } else {
                     u5bf9u8bddu6846u7c7b.显示进度对话框2("自动升级更新中", "下载进度：0%", false);
                     下载器更新版1.置任务数(1);
-                    任务ID = 下载器更新版1.添加下载任务("http://www.vendor.example/A1V/APP.apk", u5b58u50a8u5361u7c7b.取存储卡路径(), "APP.apk");
+                    任务ID = 下载器更新版1.添加下载任务("https://www.vendor.example/A1V/APP.apk", u5b58u50a8u5361u7c7b.取存储卡路径(), "APP.apk");
                 }
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();

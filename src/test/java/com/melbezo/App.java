@@ -99,6 +99,9 @@ public class App {
         server = web;
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(web.port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(web.securePort()));
+        javax.net.ssl.SSLContext.setDefault(Server.trust());
         // The phone has been on for a while before the app starts (the app reads the time since boot).
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         Controller controller = Controller.switchOn();
@@ -135,7 +138,7 @@ public class App {
         }
     }
 
-    /** The web server stand-in (stubs/server) of the last start, the app's HTTP proxy. */
+    /** The web server stand-in (stubs/server) of the last start, the app's HTTP and HTTPS proxy. */
     public static Server server() {
         return server;
     }
