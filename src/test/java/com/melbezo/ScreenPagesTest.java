@@ -185,6 +185,10 @@ public class ScreenPagesTest {
         App app = custom("按钮8");
         app.type("C9", "产量");
         assertEquals("b2 fa c1 bf 00", at(download(app, "按钮2", 13), 1, 5));
+        app.type("C9", "A一二三四五");
+        app.type("C10", "B");
+        // 五 would end past the name's ten bytes: it is left out and C10 still starts at byte 11
+        assertEquals("cb c4 00 42 00", at(download(app, "按钮2", 13), 8, 12));
         app.click("按钮1");
         app.click("按钮13");
         app.type("C23", "长度");
