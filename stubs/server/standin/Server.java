@@ -122,7 +122,7 @@ public class Server {
                 Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
                         "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
                         "-dname", "CN=" + VENDOR, "-ext", "SAN=dns:" + VENDOR, "-storetype", "PKCS12",
-                        "-keystore", file.getPath(), "-storepass", "standin", "-keypass", "standin")
+                        "-keystore", file.getPath(), "-storepass", String.valueOf(PASSWORD), "-keypass", String.valueOf(PASSWORD))
                         .redirectErrorStream(true).start();
                 String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 if (keytool.waitFor() != 0) {
